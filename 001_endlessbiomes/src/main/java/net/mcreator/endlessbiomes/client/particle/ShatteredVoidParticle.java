@@ -1,0 +1,63 @@
+package net.mcreator.endlessbiomes.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle with a randomized f_107225_. Its m_5989_ only defers to the superclass.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ShatteredVoidParticle extends TextureSheetParticle {
+	public static ShatteredVoidParticleProvider provider(SpriteSet spriteSet) {
+		return new ShatteredVoidParticleProvider(spriteSet);
+	}
+
+	public static class ShatteredVoidParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ShatteredVoidParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+			return new ShatteredVoidParticle(world, x, y, z, vx, vy, vz, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected ShatteredVoidParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.062f, 0.062f);
+		this.f_107663_ *= 0.2f;
+		// The draw is shifted by -20 around a base of 50. A draw of 0 gives 30, and Math.max keeps
+		// f_107225_ at least 1.
+		this.f_107225_ = Math.max(1, (int) (50 + (this.f_107223_.m_188503_(20 * 2) - 20)));
+		this.f_107226_ = -0.05f;
+		this.f_107219_ = false;
+		// Zero multipliers discard the given velocity, so all three components start at 0 whatever
+		// the caller passes.
+		this.f_107215_ = 0 * vx;
+		this.f_107216_ = 0 * vy;
+		this.f_107217_ = 0 * vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.endlessbiomes.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IsEntityInWaterProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A null entity yields false instead of throwing.
+		return entity.m_20071_();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.endlessbiomes.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no tick logic of its own; it ticks every tick.
+ */
+public class DecayMobEffect extends MobEffect {
+	public DecayMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13487566);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
