@@ -70,6 +70,8 @@ import net.mcreator.endlessbiomes.block.ReachingMarulaBlock;
 import net.mcreator.endlessbiomes.block.ReachingVinesBlock;
 import net.mcreator.endlessbiomes.block.ReachingVinesEndBlock;
 import net.mcreator.endlessbiomes.block.RedRadonLampBlock;
+import net.mcreator.endlessbiomes.block.ResistiveArkanBlock;
+import net.mcreator.endlessbiomes.block.ResistiveObsidianBlock;
 import net.mcreator.endlessbiomes.block.RiftiteBlock;
 import net.mcreator.endlessbiomes.block.RuinousAltarBlock;
 import net.mcreator.endlessbiomes.block.ShatteredObsidianBlock;
@@ -288,4 +290,6 @@ public class EndlessbiomesModBlocks {
 	 * registered.
 	 */
 	public static final RegistryObject<Block> REACHING_VINES_END = REGISTRY.register("reaching_vines_end", () -> new ReachingVinesEndBlock());
+	public static final RegistryObject<Block> RESISTIVE_OBSIDIAN = REGISTRY.register("resistive_obsidian", () -> new ResistiveObsidianBlock());
+	public static final RegistryObject<Block> RESISTIVE_ARKAN = REGISTRY.register("resistive_arkan", () -> new ResistiveArkanBlock());
 }

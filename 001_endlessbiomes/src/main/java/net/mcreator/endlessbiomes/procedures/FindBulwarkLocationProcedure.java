@@ -43,13 +43,17 @@ public class FindBulwarkLocationProcedure {
 		currentY = (double) (90 + Mth.m_216271_(RandomSource.m_216327_(), 0, 100));
 
 		i = -15;
+		// space turns true as soon as one block of the 31x31x31 box above currentY is not air.
 		boolean space = false;
-		for (int index0 = 0; index0 < 31; index0++) {
+		for (int index0 = 0; index0 < 31 && !space; index0++) {
 			j = currentY;
-			for (int index1 = 0; index1 < 31; index1++) {
+			for (int index1 = 0; index1 < 31 && !space; index1++) {
 				k = -15;
 				for (int index2 = 0; index2 < 31; index2++) {
-					space = true;
+					if (!world.m_46859_(BlockPos.m_274561_(x + i, j, z + k))) {
+						space = true;
+						break;
+					}
 					k = k + 1;
 				}
 				j = j + 1;

@@ -1,5 +1,7 @@
 package net.mcreator.endlessbiomes.procedures;
 
+import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnArkanSeamProcedure {
@@ -26,6 +28,11 @@ public class SpawnArkanSeamProcedure {
 				for (int index2 = 0; index2 < (int) Math.ceil(7 * maxSize * StretchRatio + 1); index2++) {
 					// point lies inside the squashed ellipsoid
 					if (Math.pow(x0, 2) + Math.pow(y0, 2) + Math.pow(z0, 2) * 5 * maxSize * StretchRatio <= Math.pow(maxSize, 2)) {
+						// The seam runs through the ground: solid blocks inside turn to arkan, air
+						// stays air.
+						if (!world.m_46859_(BlockPos.m_274561_(x + x0, y + y0, z + z0))) {
+							world.m_7731_(BlockPos.m_274561_(x + x0, y + y0, z + z0), EndlessbiomesModBlocks.ARKAN.get().m_49966_(), 3);
+						}
 					}
 					z0 = z0 + 1;
 				}

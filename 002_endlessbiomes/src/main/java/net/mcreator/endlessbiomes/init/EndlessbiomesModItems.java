@@ -62,7 +62,7 @@ public class EndlessbiomesModItems {
 	public static final RegistryObject<Item> PENUMBRA_FENCE = block(EndlessbiomesModBlocks.PENUMBRA_FENCE);
 	public static final RegistryObject<Item> PENUMBRA_FENCE_GATE = block(EndlessbiomesModBlocks.PENUMBRA_FENCE_GATE);
 	public static final RegistryObject<Item> PENUMBRA_STAIRS = block(EndlessbiomesModBlocks.PENUMBRA_STAIRS);
-	public static final RegistryObject<Item> PENUMBRA_SLAB = block(EndlessbiomesModBlocks.PENUMBRA_SLAB);
+	public static final RegistryObject<Item> PENUMBRA_SLAB = block(EndlessbiomesModBlocks.PENUMBRA_SLABS);
 	public static final RegistryObject<Item> PENUMBRAL_FUNGUS = block(EndlessbiomesModBlocks.PENUMBRAL_FUNGUS);
 	public static final RegistryObject<Item> PENUMBRAL_ROOTS = block(EndlessbiomesModBlocks.PENUMBRAL_ROOTS);
 	public static final RegistryObject<Item> PENUMBRAL_VINES = block(EndlessbiomesModBlocks.PENUMBRAL_VINES);
@@ -79,7 +79,7 @@ public class EndlessbiomesModItems {
 	public static final RegistryObject<Item> TWISTED_TRAPDOOR = block(EndlessbiomesModBlocks.TWISTED_TRAPDOOR);
 	public static final RegistryObject<Item> TWISTED_DOOR = doubleBlock(EndlessbiomesModBlocks.TWISTED_DOOR);
 	public static final RegistryObject<Item> TWISTED_STAIRS = block(EndlessbiomesModBlocks.TWISTED_STAIRS);
-	public static final RegistryObject<Item> TWISTED_SLAB = block(EndlessbiomesModBlocks.TWISTED_SLAB);
+	public static final RegistryObject<Item> TWISTED_SLAB = block(EndlessbiomesModBlocks.TWISTED_SLABS);
 	public static final RegistryObject<Item> TWISTED_HYPHAE = block(EndlessbiomesModBlocks.TWISTED_HYPHAE);
 	public static final RegistryObject<Item> STRIPPED_TWISTED_HYPHAE = block(EndlessbiomesModBlocks.STRIPPED_TWISTED_HYPHAE);
 	/**
@@ -193,8 +193,8 @@ public class EndlessbiomesModItems {
 	public static final RegistryObject<Item> FRISBOOM = REGISTRY.register("frisboom", () -> new FrisboomItem());
 	public static final RegistryObject<Item> PENUMBRAL_DISK = REGISTRY.register("penumbral_disk", () -> new PenumbralDiskItem());
 	public static final RegistryObject<Item> BATTLE_FRISBEE = REGISTRY.register("battle_frisbee", () -> new BattleFrisbeeItem());
-	public static final RegistryObject<Item> ARKAN_RUIN_SPAWN = block(EndlessbiomesModBlocks.ARKAN_RUIN_SPAWN);
-	public static final RegistryObject<Item> ALTAR_PODIUM_SPAWN = block(EndlessbiomesModBlocks.ALTAR_PODIUM_SPAWN);
+	public static final RegistryObject<Item> ARKAN_RUIN_SPAWN = block(EndlessbiomesModBlocks.ARKAN_RUINS_SPAWN_BLOCK);
+	public static final RegistryObject<Item> ALTAR_PODIUM_SPAWN = block(EndlessbiomesModBlocks.ALTAR_PODIUM_SPAWN_BLOCK);
 
 	/**
 	 * Registers a plain BlockItem named after the block, which keeps the item id equal to the

@@ -44,7 +44,7 @@ public class EndlessbiomesModTabs {
 			tabData.m_246326_(EndlessbiomesModBlocks.PENUMBRA_FENCE.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.PENUMBRA_FENCE_GATE.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.PENUMBRA_STAIRS.get().m_5456_());
-			tabData.m_246326_(EndlessbiomesModBlocks.PENUMBRA_SLAB.get().m_5456_());
+			tabData.m_246326_(EndlessbiomesModBlocks.PENUMBRA_SLABS.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.STRIPPED_TWISTED_STEM.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_PLANKS.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_FENCE.get().m_5456_());
@@ -52,7 +52,7 @@ public class EndlessbiomesModTabs {
 			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_TRAPDOOR.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_DOOR.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_STAIRS.get().m_5456_());
-			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_SLAB.get().m_5456_());
+			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_SLABS.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.TWISTED_HYPHAE.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.STRIPPED_TWISTED_HYPHAE.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.ARKAN.get().m_5456_());

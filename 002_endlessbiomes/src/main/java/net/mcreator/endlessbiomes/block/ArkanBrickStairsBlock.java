@@ -1,0 +1,15 @@
+package net.mcreator.endlessbiomes.block;
+
+import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArkanBrickStairsBlock extends StairBlock {
+	public ArkanBrickStairsBlock() {
+		super(() -> EndlessbiomesModBlocks.ARKAN_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(1.5f, 6f)
+				.m_60999_());
+	}
+}

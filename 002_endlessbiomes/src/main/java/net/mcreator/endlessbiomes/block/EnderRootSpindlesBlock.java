@@ -1,0 +1,14 @@
+package net.mcreator.endlessbiomes.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderRootSpindlesBlock extends BushBlock {
+	public EnderRootSpindlesBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56740_)
+				.m_60966_()
+				.m_60910_());
+	}
+}

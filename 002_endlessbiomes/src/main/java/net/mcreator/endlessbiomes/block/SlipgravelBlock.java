@@ -1,0 +1,13 @@
+package net.mcreator.endlessbiomes.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlipgravelBlock extends FallingBlock {
+	public SlipgravelBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56739_)
+				.m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.endlessbiomes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedTwistedStemBlock extends RotatedPillarBlock {
+	public StrippedTwistedStemBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endlessbiomes.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class HighSlipstoneSpawningFeature extends OreFeature {
+	public HighSlipstoneSpawningFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

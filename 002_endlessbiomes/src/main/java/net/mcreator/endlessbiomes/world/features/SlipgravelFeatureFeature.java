@@ -1,0 +1,10 @@
+package net.mcreator.endlessbiomes.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SlipgravelFeatureFeature extends OreFeature {
+	public SlipgravelFeatureFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+/** A server player's game mode. */
+public class ServerPlayerGameMode {
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	/** getGameModeForPlayer */
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	/** changeGameModeForPlayer */
+	public boolean m_143473_(GameType gameMode) {
+		if (gameMode == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = gameMode;
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** getIndex: within the hands, or within the armour (feet first). */
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED, CONVERSION
+}

@@ -1,0 +1,100 @@
+// Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		return with(property, value);
+	}
+
+	BlockState with(Property<?> property, Comparable<?> value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
+		next.put(property, value);
+		return block.m_49965_().state(next);
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	public Material m_60767_() {
+		return block.properties().material();
+	}
+
+	public boolean m_60795_() {
+		return m_60767_() == Material.f_76296_;
+	}
+
+	public boolean m_247087_() {
+		return block.properties().replaceable() || m_60795_();
+	}
+
+	public boolean m_60815_() {
+		return block.properties().canOcclude() && !m_60795_();
+	}
+
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
+		return block.properties().hasCollision() && !m_60795_();
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	public int m_60791_() {
+		return block.properties().lightEmission(this);
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.BLOCKS.getKey(block) + (values.isEmpty() ? "" : values.toString());
+	}
+}
