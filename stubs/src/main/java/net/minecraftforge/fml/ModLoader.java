@@ -21,9 +21,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -54,6 +57,8 @@ public class ModLoader {
 		}
 		dist = side;
 		try {
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, ParticleTypes.class))
+				Class.forName(vanilla.getName(), true, ModLoader.class.getClassLoader());
 			for (Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"); tomls.hasMoreElements();)
 				loadMods(tomls.nextElement());
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {

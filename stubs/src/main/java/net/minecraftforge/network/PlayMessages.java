@@ -18,21 +18,5 @@ public class PlayMessages {
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

@@ -11,12 +11,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}
-
-	/** changeGameModeForPlayer */
-	public boolean m_143473_(GameType gameMode) {
-		if (gameMode == gameModeForPlayer)
-			return false;
-		gameModeForPlayer = gameMode;
-		return true;
-	}
 }

@@ -26,11 +26,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	/** getEntity: the causing entity (the thrower of a projectile). */
 	@Nullable
 	public Entity m_7639_() {

@@ -182,11 +182,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	/** setNoGravity */
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	/** isInWaterRainOrBubble: here, standing in a water block. */
 	public boolean m_20071_() {
 		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;

@@ -40,21 +40,6 @@ public class EntityType<T extends Entity> {
 		this.clientFactory = builder.clientFactory;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** Forge: makes the entity on a client from the spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
-	}
-
 	/** create */
 	@Nullable
 	public T m_20615_(Level level) {

@@ -81,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	/** isDeadOrDying */
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	/** getMobType */
 	public MobType m_6336_() {
 		return MobType.f_21640_;
@@ -178,16 +173,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	/** removeAllEffects */

@@ -60,20 +60,10 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** getTarget */
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	/** setTarget */
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
 	}
 
 	/** getAmbientSound */

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** A piece of armour: its type gives the slot; the material gives durability and defence. */
+/** A piece of armour: its type gives the slot; the material gives its durability. */
 public class ArmorItem extends Item {
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
@@ -21,33 +21,14 @@ public class ArmorItem extends Item {
 	}
 
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40377_;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40377_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-	}
-
-	/** getType */
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
 	}
 
 	/** getEquipmentSlot */
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40377_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
 	}
 }

@@ -31,11 +31,6 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
-	/** getSelected */
-	public ItemStack m_36056_() {
-		return slots[f_35977_];
-	}
-
 	/** contains: an item of the same kind in any slot. */
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack s : slots)

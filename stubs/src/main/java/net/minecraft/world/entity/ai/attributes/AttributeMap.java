@@ -12,11 +12,6 @@ public class AttributeMap {
 		this.values = new LinkedHashMap<>(supplier.values());
 	}
 
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** getValue: the attribute's default when the entity lacks it. */
 	public double m_22181_(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.m_22082_());

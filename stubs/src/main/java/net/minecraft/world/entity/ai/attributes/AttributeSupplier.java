@@ -18,16 +18,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** getBaseValue: the attribute's default when this supplier lacks it. */
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
 	Map<Attribute, Double> values() {
 		return values;
 	}

@@ -19,11 +19,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	/** hasSupplier */
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Forge: where the attribute creation event puts its entries. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

@@ -12,9 +12,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	/** getAvailableGoals */
-	public Set<WrappedGoal> m_25386_() {
-		return availableGoals;
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,18 +17,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
 
 	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = ImmutableMap.copyOf(values);
 	}
 
 	public Block m_60734_() {
 		return block;
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
 
@@ -43,7 +43,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		return with(property, value);
 	}
 

@@ -1,0 +1,171 @@
+package net.mcreator.endlessbiomes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.endlessbiomes.client.model.ModelAnklorNewNew;
+import net.mcreator.endlessbiomes.client.model.ModelFallingFrisbee;
+import net.mcreator.endlessbiomes.client.model.ModelFrisbee;
+import net.mcreator.endlessbiomes.client.model.ModelPenumbralDiskModel;
+import net.mcreator.endlessbiomes.client.model.ModelSentinel;
+import net.mcreator.endlessbiomes.client.model.ModelShiftling;
+import net.mcreator.endlessbiomes.client.model.ModelThrownBattleFrisbeeModel;
+import net.mcreator.endlessbiomes.client.model.ModelThrownPenumbralDiskModel;
+import net.mcreator.endlessbiomes.entity.RadonSentinelEntity;
+import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
+import net.mcreator.endlessbiomes.init.EndlessbiomesModEntities;
+import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
+import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The client side: entity renderers and their models, particle providers, creative tab contents. */
+@Timeout(30)
+class ClientTest {
+	ClientLevel level;
+
+	@BeforeEach
+	void load() {
+		ModLoader.load(Dist.CLIENT);
+		level = new ClientLevel(Level.f_46430_);
+	}
+
+	@Test
+	void everyEntityTypeGetsARendererThatDrawsItsModel() {
+		for (ModelLayerLocation layer : List.of(ModelSentinel.LAYER_LOCATION, ModelAnklorNewNew.LAYER_LOCATION, ModelPenumbralDiskModel.LAYER_LOCATION, ModelFrisbee.LAYER_LOCATION,
+				ModelThrownPenumbralDiskModel.LAYER_LOCATION, ModelFallingFrisbee.LAYER_LOCATION, ModelShiftling.LAYER_LOCATION, ModelThrownBattleFrisbeeModel.LAYER_LOCATION))
+			assertTrue(LayerDefinitions.m_171110_().containsKey(layer), layer.toString());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(context);
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("endlessbiomes"))
+				continue;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			assertNotNull(renderers.get(type), "renderer for " + id);
+			BufferBuilder buffer = new BufferBuilder(256);
+			List<RenderType> asked = new ArrayList<>();
+			PoseStack poseStack = new PoseStack();
+			render(renderers.get(type), type.m_20615_(level), poseStack, renderType -> {
+				asked.add(renderType);
+				return buffer;
+			});
+			assertTrue(poseStack.m_85851_(), "pose stack balanced for " + id);
+			switch (id.m_135815_()) {
+				// The frisboom is drawn as its item; the block ticker's body is never visible.
+				case "frisboom_projectile" -> assertEquals(1, context.m_174025_().rendered.size());
+				case "block_ticker" -> assertTrue(buffer.vertices.isEmpty());
+				default -> assertFalse(buffer.vertices.isEmpty(), "vertices for " + id);
+			}
+			if (id.m_135815_().endsWith("sentinel"))
+				assertTrue(asked.contains(RenderType.m_110488_(new ResourceLocation("endlessbiomes:textures/entities/" + id.m_135815_().replace("_", "") + "glowingtexture.png"))), id.toString());
+		}
+		assertEquals(11, renderers.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("endlessbiomes")).count());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static void render(EntityRenderer renderer, Entity entity, PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffers) {
+		renderer.m_7392_(entity, 0.0F, 0.5F, poseStack, buffers, 15728880);
+	}
+
+	@Test
+	void sentinelRaisesItsArmsWhileItsAttackAnimationRuns() {
+		ModelSentinel<RadonSentinelEntity> model = new ModelSentinel<>(new EntityModelSet().m_171103_(ModelSentinel.LAYER_LOCATION));
+		RadonSentinelEntity sentinel = new RadonSentinelEntity(EndlessbiomesModEntities.RADON_SENTINEL.get(), level);
+		model.m_6973_(sentinel, 0, 0, 0, 0, 0);
+		assertEquals(0.0F, model.RightArm.f_104203_);
+		// Entity event 4 starts the 10-tick attack animation on the client.
+		sentinel.m_7822_((byte) 4);
+		model.m_6973_(sentinel, 0, 0, 0, 0, 0);
+		assertEquals(-2.0F, model.RightArm.f_104203_);
+		assertEquals(-2.0F, model.LeftArm.f_104203_);
+	}
+
+	@Test
+	void everyParticleTypeGetsAProviderWhoseParticleTicksOut() {
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("endlessbiomes"))
+				continue;
+			SimpleParticleType type = (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(id);
+			ParticleProvider<SimpleParticleType> provider = Minecraft.m_91087_().f_91061_.provider(type);
+			assertNotNull(provider, "provider for " + id);
+			Particle particle = provider.m_6966_(type, level, 0.5, 200, 0.5, 0, 0, 0);
+			int ticks = 0;
+			while (particle.m_107276_() && ticks < 1000) {
+				particle.m_5989_();
+				ticks++;
+			}
+			assertFalse(particle.m_107276_(), id + " still alive after " + ticks + " ticks");
+		}
+	}
+
+	@Test
+	void enderFernSeedsLandOnABlockAndGoBeforeTheirLifetime() {
+		level.m_46597_(new BlockPos(0, 99, 0), Blocks.f_50259_.m_49966_());
+		SimpleParticleType type = EndlessbiomesModParticleTypes.ENDER_FERN_SEEDS.get();
+		Particle seeds = Minecraft.m_91087_().f_91061_.provider(type).m_6966_(type, level, 0.5, 100.5, 0.5, 0, 0, 0);
+		int ticks = 0;
+		while (seeds.m_107276_()) {
+			seeds.m_5989_();
+			ticks++;
+		}
+		// Its lifetime is 160 ticks; it lands and is removed well before.
+		assertTrue(ticks < 100, "landed after " + ticks);
+	}
+
+	@Test
+	void creativeTabsHoldTheModEntriesInOrder() {
+		assertEquals(List.of(EndlessbiomesModItems.SHIFTLING_SPAWN_EGG.get(), EndlessbiomesModItems.PERISHED_SHIFTLING_SPAWN_EGG.get(), EndlessbiomesModItems.ANKLOR_SPAWN_EGG.get(),
+				EndlessbiomesModItems.RADON_SENTINEL_SPAWN_EGG.get(), EndlessbiomesModItems.RIFTITE_SENTINEL_SPAWN_EGG.get(), EndlessbiomesModItems.RESISTIVE_SENTINEL_SPAWN_EGG.get()),
+				items(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(EndlessbiomesModItems.ANKLOR_FLESH.get(), EndlessbiomesModItems.ENDURIAN.get(), EndlessbiomesModItems.MARULA_SLICE.get()), items(CreativeModeTabs.f_256839_));
+		assertEquals(List.of(EndlessbiomesModBlocks.RUINOUS_ALTAR.get().m_5456_(), EndlessbiomesModBlocks.END_ALTAR.get().m_5456_()), items(CreativeModeTabs.f_256791_));
+		List<Item> building = items(CreativeModeTabs.f_256788_);
+		assertEquals(42, building.size());
+		assertEquals(EndlessbiomesModBlocks.ARKAN_GLASS.get().m_5456_(), building.get(0));
+		assertEquals(EndlessbiomesModBlocks.RESISTIVE_ARKAN.get().m_5456_(), building.get(41));
+		int[] sizes = {42, 16, 27, 2, 7, 2, 9, 3, 8, 6};
+		int i = 0;
+		for (var key : CreativeModeTabs.vanillaTabs())
+			assertEquals(sizes[i++], items(key).size(), key.toString());
+	}
+
+	static List<Item> items(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key) {
+		return CreativeModeTabs.tab(key).m_260957_().stream().map(ItemStack::m_41720_).toList();
+	}
+}

@@ -1,0 +1,282 @@
+package net.mcreator.endlessbiomes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
+import net.mcreator.endlessbiomes.init.EndlessbiomesModFeatures;
+import net.mcreator.endlessbiomes.procedures.ArkanBulwarkStructureGeneratedProcedure;
+import net.mcreator.endlessbiomes.procedures.InPenumbralForestInsideClearingProcedure;
+import net.mcreator.endlessbiomes.procedures.IsArkanBungleProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+
+class WorldGenTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	private static ServerLevel end() {
+		return new MinecraftServer().m_129880_(Level.f_46430_);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <C extends FeatureConfiguration> boolean place(RegistryObject<Feature<?>> feature, C config, ServerLevel level, BlockPos pos) {
+		return ((Feature<C>) feature.get()).m_225028_(config, level, null, level.f_46441_, pos);
+	}
+
+	private static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, BlockPos pos) {
+		return place(feature, NoneFeatureConfiguration.f_67737_, level, pos);
+	}
+
+	private static void fill(Level level, BlockPos a, BlockPos b, Block block) {
+		for (int x = a.m_123341_(); x <= b.m_123341_(); x++)
+			for (int y = a.m_123342_(); y <= b.m_123342_(); y++)
+				for (int z = a.m_123343_(); z <= b.m_123343_(); z++)
+					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+	}
+
+	// Blocks of the kind in the box around (x, z): r sideways, y0..y1 upright
+	private static int count(Level level, int x, int z, int r, int y0, int y1, Block block) {
+		int n = 0;
+		for (int dx = -r; dx <= r; dx++)
+			for (int y = y0; y <= y1; y++)
+				for (int dz = -r; dz <= r; dz++)
+					if (level.m_8055_(new BlockPos(x + dx, y, z + dz)).m_60734_() == block)
+						n++;
+		return n;
+	}
+
+	private static Block block(RegistryObject<Block> block) {
+		return block.get();
+	}
+
+	@Test
+	void twistedIslandBuildsCoralWithShrooms() {
+		for (int x : new int[]{0, 500}) {
+			ServerLevel level = end();
+			assertTrue(place(EndlessbiomesModFeatures.TWISTED_ISLAND_FEATURE, level, new BlockPos(x, 60, 40)));
+			assertTrue(count(level, x, 40, 0, 0, 255, block(EndlessbiomesModBlocks.TWISTED_CORAL)) >= 10);
+			// stems capped with canopy grow out of the coral
+			assertTrue(count(level, x, 40, 20, 0, 255, block(EndlessbiomesModBlocks.TWISTED_STEM)) > 0);
+			assertTrue(count(level, x, 40, 22, 0, 255, block(EndlessbiomesModBlocks.TWISTED_CANOPY)) > 0);
+		}
+	}
+
+	@Test
+	void altarPodiumPutsAnAltarAboveTheOrigin() {
+		for (BlockPos pos : List.of(new BlockPos(2000, 60, 0), new BlockPos(-3000, 40, 700))) {
+			ServerLevel level = end();
+			assertTrue(place(EndlessbiomesModFeatures.ALTAR_PODIUM_FEATURE, level, pos));
+			assertEquals(1, count(level, pos.m_123341_(), pos.m_123343_(), 0, pos.m_123342_(), 255, block(EndlessbiomesModBlocks.RUINOUS_ALTAR)));
+		}
+	}
+
+	@Test
+	void arkanBungleOnlyWhereIsArkanBungle() {
+		int bungles = 0;
+		int others = 0;
+		for (int x = -20000; x < 20000 && (bungles < 2 || others < 2); x += 150) {
+			ServerLevel level = end();
+			boolean bungle = IsArkanBungleProcedure.execute(level, x, 60, -11000);
+			if (bungle ? bungles >= 2 : others >= 2)
+				continue;
+			// the feature reports false even when it built
+			assertFalse(place(EndlessbiomesModFeatures.ARKAN_BUNGLE, level, new BlockPos(x, 60, -11000)));
+			int arkan = count(level, x, -11000, 16, 40, 80, block(EndlessbiomesModBlocks.ARKAN));
+			if (bungle) {
+				bungles++;
+				assertTrue(arkan > 0);
+			} else {
+				others++;
+				assertEquals(0, arkan);
+			}
+		}
+		assertEquals(2, bungles);
+	}
+
+	@Test
+	void arkanRiftCarvesEndStoneAndLinesItWithArkan() {
+		BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")).add(new ResourceLocation("minecraft:end_stone"));
+		for (int x : new int[]{0, 100}) {
+			ServerLevel level = end();
+			fill(level, new BlockPos(x - 14, 36, -6), new BlockPos(x + 14, 64, 6), Blocks.f_50259_);
+			assertTrue(place(EndlessbiomesModFeatures.ARKAN_RIFT_FEATURE, level, new BlockPos(x, 50, 0)));
+			assertTrue(level.m_46859_(new BlockPos(x, 50, 0)));
+			assertTrue(count(level, x, 0, 14, 36, 64, block(EndlessbiomesModBlocks.ARKAN)) > 0);
+		}
+	}
+
+	@Test
+	void arkanSeamTurnsGroundToArkanAndLeavesAir() {
+		for (int x : new int[]{0, -70}) {
+			ServerLevel level = end();
+			fill(level, new BlockPos(x - 13, 30, -3), new BlockPos(x + 13, 50, 3), Blocks.f_50259_);
+			assertTrue(place(EndlessbiomesModFeatures.ARKAN_SEAM_FEATURE, level, new BlockPos(x, 50, 0)));
+			assertEquals(block(EndlessbiomesModBlocks.ARKAN), level.m_8055_(new BlockPos(x, 50, 0)).m_60734_());
+			assertTrue(level.m_46859_(new BlockPos(x, 51, 0)));
+		}
+	}
+
+	@Test
+	void obsidianBoulderAtTheOrigin() {
+		for (BlockPos pos : List.of(new BlockPos(0, 70, 0), new BlockPos(44, 90, -12))) {
+			ServerLevel level = end();
+			assertTrue(place(EndlessbiomesModFeatures.OBSIDIAN_BOULDER_FEATURE, level, pos));
+			assertEquals(Blocks.f_50080_, level.m_8055_(pos).m_60734_());
+		}
+	}
+
+	@Test
+	void penumbralShroomGrowsUnlessImpeded() {
+		for (int x : new int[]{0, 30}) {
+			ServerLevel level = end();
+			assertTrue(place(EndlessbiomesModFeatures.PENUMBRAL_SHROOM_FEATURE, level, new BlockPos(x, 60, 0)));
+			assertTrue(count(level, x, 0, 1, 55, 110, block(EndlessbiomesModBlocks.PENUMBRA_STEM)) > 0);
+			ServerLevel blocked = end();
+			blocked.m_7731_(new BlockPos(x, 70, 0), Blocks.f_50259_.m_49966_(), 2);
+			assertFalse(place(EndlessbiomesModFeatures.PENUMBRAL_SHROOM_FEATURE, blocked, new BlockPos(x, 60, 0)));
+			assertEquals(0, count(blocked, x, 0, 8, 55, 110, block(EndlessbiomesModBlocks.PENUMBRA_STEM)));
+		}
+	}
+
+	@Test
+	void reachingVinesHangInTheColumn() {
+		for (int x : new int[]{0, -25}) {
+			ServerLevel level = end();
+			level.m_7731_(new BlockPos(x, 20, 0), Blocks.f_50259_.m_49966_(), 2);
+			assertTrue(place(EndlessbiomesModFeatures.REACHING_VINES_STRUCTURE_FEATURE, level, new BlockPos(x, 60, 0)));
+			int vines = count(level, x, 0, 0, 1, 40, block(EndlessbiomesModBlocks.REACHING_VINES)) + count(level, x, 0, 0, 1, 40, block(EndlessbiomesModBlocks.REACHING_VINES_END))
+					+ count(level, x, 0, 0, 1, 40, block(EndlessbiomesModBlocks.REACHING_MARULA));
+			assertTrue(vines > 0);
+		}
+	}
+
+	@Test
+	void riftiteFragmentsFloatHigh() {
+		for (int x : new int[]{0, 200}) {
+			ServerLevel level = end();
+			level.m_7731_(new BlockPos(x, 60, 0), Blocks.f_50259_.m_49966_(), 2);
+			assertTrue(place(EndlessbiomesModFeatures.RIFTITE_FRAGMENTS_FEATURE, level, new BlockPos(x, 60, 0)));
+			assertTrue(level.m_46859_(new BlockPos(x, 60, 0)));
+			assertTrue(count(level, x, 0, 12, 95, 255, block(EndlessbiomesModBlocks.RIFTITE)) > 0);
+		}
+	}
+
+	@Test
+	void ruinsPlaceTheirTemplates() {
+		for (BlockPos pos : List.of(new BlockPos(0, 60, 0), new BlockPos(-500, 64, 90))) {
+			ServerLevel level = end();
+			assertTrue(place(EndlessbiomesModFeatures.ARKAN_RUINS_FEATURE, level, pos));
+			assertFalse(level.m_215082_().placed.isEmpty());
+			assertTrue(level.m_215082_().placed.stream().allMatch(p -> p.startsWith("endlessbiomes:arkan_")));
+			ServerLevel slip = end();
+			assertTrue(place(EndlessbiomesModFeatures.SLIPSTONE_RUINS_FEATURE, slip, pos));
+			assertTrue(slip.m_215082_().placed.get(0).startsWith("endlessbiomes:slipstone_ruins@"));
+		}
+	}
+
+	// A moss patch spreads at most 6.6 blocks out, but 6 to 12 inside a penumbral forest clearing.
+	@Test
+	void mossPatchIsWiderInsideAClearing() {
+		ResourceKey<net.minecraft.world.level.biome.Biome> forest = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endlessbiomes:penumbral_forest"));
+		int inside = 0;
+		int wide = 0;
+		int outside = 0;
+		for (int x = 0; x < 40000 && (inside < 6 || outside < 2); x += 97) {
+			ServerLevel level = end();
+			level.setBiome(x, 0, forest);
+			boolean clearing = InPenumbralForestInsideClearingProcedure.execute(level, x, 60, 0);
+			if (clearing ? inside >= 6 : outside >= 2)
+				continue;
+			fill(level, new BlockPos(x - 14, 59, -14), new BlockPos(x + 14, 59, 14), Blocks.f_50259_);
+			assertTrue(place(EndlessbiomesModFeatures.PENUMBRAL_MOSS_PATCH_FEATURE, level, new BlockPos(x, 60, 0)));
+			int far = 0;
+			for (int dx = -14; dx <= 14; dx++)
+				for (int dz = -14; dz <= 14; dz++)
+					if (level.m_8055_(new BlockPos(x + dx, 59, dz)).m_60734_() == EndlessbiomesModBlocks.PENUMBRAL_MOSS.get())
+						far = Math.max(far, dx * dx + dz * dz);
+			assertTrue(far > 0);
+			if (clearing) {
+				inside++;
+				if (far > 49)
+					wide++;
+			} else {
+				outside++;
+				assertTrue(far < 49);
+			}
+		}
+		assertEquals(6, inside);
+		assertTrue(wide > 0);
+	}
+
+	@Test
+	void bulwarkRefusedOnTheMainIsland() {
+		ServerLevel level = end();
+		assertFalse(ArkanBulwarkStructureGeneratedProcedure.execute(level, 0, 60, 0));
+		assertFalse(ArkanBulwarkStructureGeneratedProcedure.execute(level, 700, 60, -700));
+		assertTrue(level.m_215082_().placed.isEmpty());
+		assertTrue(ArkanBulwarkStructureGeneratedProcedure.execute(level, 1100, 60, 0));
+		assertFalse(level.m_215082_().placed.isEmpty());
+	}
+
+	@Test
+	void plainFeaturesPlaceTheirBlocks() {
+		ServerLevel level = end();
+		List<RegistryObject<Feature<?>>> ores = List.of(EndlessbiomesModFeatures.ARKAN_FEATURE, EndlessbiomesModFeatures.SLIPSTONE_FEATURE, EndlessbiomesModFeatures.SLIPGRAVEL_FEATURE,
+				EndlessbiomesModFeatures.HIGH_SLIPSTONE_SPAWNING);
+		List<RegistryObject<Block>> blocks = List.of(EndlessbiomesModBlocks.ARKAN, EndlessbiomesModBlocks.SLIPSTONE, EndlessbiomesModBlocks.SLIPGRAVEL, EndlessbiomesModBlocks.SLIPSTONE);
+		fill(level, new BlockPos(-20, 20, -20), new BlockPos(100, 40, 20), Blocks.f_50259_);
+		for (int i = 0; i < ores.size(); i++) {
+			BlockState ore = blocks.get(i).get().m_49966_();
+			assertTrue(place(ores.get(i), new OreConfiguration(new BlockMatchTest(Blocks.f_50259_), ore, 12), level, new BlockPos(i * 20, 30, 0)));
+			assertEquals(ore, level.m_8055_(new BlockPos(i * 20, 30, 0)));
+		}
+		// patches, piles and lakes on the end stone top at y 40
+		Block fern = EndlessbiomesModBlocks.ENDER_FERNS.get();
+		ConfiguredFeature<?, ?> simple = new ConfiguredFeature<>(new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_), new SimpleBlockConfiguration(BlockStateProvider.m_191382_(fern.m_49966_())));
+		RandomPatchConfiguration patch = new RandomPatchConfiguration(32, 3, 0, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(simple), List.of())));
+		assertTrue(place(EndlessbiomesModFeatures.ENDER_FERNS_PATCH, patch, level, new BlockPos(0, 41, 0)));
+		assertTrue(count(level, 0, 0, 3, 41, 41, fern) > 0);
+		Block slipgravel = EndlessbiomesModBlocks.SLIPGRAVEL.get();
+		assertTrue(place(EndlessbiomesModFeatures.SLIPGRAVEL_PILES, new BlockPileConfiguration(BlockStateProvider.m_191382_(slipgravel.m_49966_())), level, new BlockPos(40, 41, 0)));
+		assertTrue(count(level, 40, 0, 3, 41, 42, slipgravel) > 0);
+		LakeFeature.Configuration lake = new LakeFeature.Configuration(BlockStateProvider.m_191382_(Blocks.f_49990_.m_49966_()), BlockStateProvider.m_191382_(EndlessbiomesModBlocks.SLIPSTONE.get().m_49966_()));
+		assertTrue(place(EndlessbiomesModFeatures.SLIPSTONE_LAKE, lake, level, new BlockPos(70, 41, -8)));
+		assertTrue(count(level, 78, 0, 8, 37, 40, Blocks.f_49990_) > 0);
+		assertEquals(0, count(level, 78, 0, 8, 41, 44, Blocks.f_49990_));
+	}
+}
