@@ -118,6 +118,7 @@ class ClientTest {
 
 	@Test
 	void everyParticleTypeGetsAProviderWhoseParticleTicksOut() {
+		int checked = 0;
 		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
 			if (!id.m_135827_().equals("endlessbiomes"))
 				continue;
@@ -131,7 +132,9 @@ class ClientTest {
 				ticks++;
 			}
 			assertFalse(particle.m_107276_(), id + " still alive after " + ticks + " ticks");
+			checked++;
 		}
+		assertEquals(10, checked);
 	}
 
 	@Test
