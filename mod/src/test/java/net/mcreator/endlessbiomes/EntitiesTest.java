@@ -146,7 +146,6 @@ class EntitiesTest {
 
 	@Test
 	void aRiftiteShardOnAShiftlingSendsThePlayerToIt() {
-		server.m_129889_().add(new Advancement(new ResourceLocation("endlessbiomes:little_green_men"), "used_shard"));
 		ShiftlingEntity shiftling = spawn(EndlessbiomesModEntities.SHIFTLING.get(), 10, 70, 10);
 		ServerPlayer empty = player(0, 64, 0);
 		empty.m_36157_(shiftling, InteractionHand.MAIN_HAND);
