@@ -45,6 +45,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
+		ForgeRegistries.byKey(key);
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != key)
 				return;
