@@ -15,11 +15,6 @@ public class Advancement {
 		this.criteria = List.of(criteria);
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** the criteria names (the game keeps them in a map; a list is enough here) */
 	public List<String> criteria() {
 		return criteria;

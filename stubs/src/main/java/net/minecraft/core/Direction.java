@@ -45,16 +45,8 @@ public enum Direction {
 		throw new IllegalArgumentException(axis + " " + dir);
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
-		X, Y, Z;
-
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+		X, Y, Z
 	}
 
 	public enum AxisDirection {

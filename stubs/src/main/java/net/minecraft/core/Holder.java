@@ -15,10 +15,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
 	}
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(k -> k == key).orElse(false);
-	}
-
 	static <T> Holder<T> m_205709_(T value) {
 		return new Reference<>(null, value);
 	}
@@ -40,8 +36,5 @@ public interface Holder<T> {
 			return Optional.ofNullable(key);
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

@@ -28,10 +28,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceKey<Registry<T>> getRegistryKey() {
 		@SuppressWarnings("unchecked")
 		ResourceKey<Registry<T>> k = (ResourceKey<Registry<T>>) key;
@@ -40,18 +36,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	public T m_6246_(ResourceKey<T> k) {
 		return byId.get(k.m_135782_());
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {

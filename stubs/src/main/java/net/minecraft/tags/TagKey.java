@@ -33,10 +33,6 @@ public class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public synchronized Set<ResourceLocation> members() {
 		if (members == null) {
 			members = new HashSet<>();

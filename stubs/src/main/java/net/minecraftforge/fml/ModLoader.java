@@ -87,10 +87,6 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
-
 	public static List<String> modIds() {
 		return List.copyOf(MOD_IDS);
 	}

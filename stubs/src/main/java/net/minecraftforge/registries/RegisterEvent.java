@@ -19,7 +19,4 @@ public class RegisterEvent extends Event {
 		return key;
 	}
 
-	public MappedRegistry<?> getRegistry() {
-		return registry;
-	}
 }

@@ -15,7 +15,4 @@ public class ClientPacketListener {
 	}
 
 	// A player-info update from the server: adds or replaces the entry.
-	public void putPlayerInfo(UUID id, PlayerInfo info) {
-		playerInfos.put(id, info);
-	}
 }

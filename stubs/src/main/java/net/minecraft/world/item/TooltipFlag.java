@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 /** Passed to tooltip builders; the mod only hands it on. */
 public interface TooltipFlag {
-	/** isAdvanced */
-	boolean m_7050_();
 }

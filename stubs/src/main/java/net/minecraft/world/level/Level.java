@@ -18,7 +18,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -153,20 +152,8 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !e.m_213877_())
-				players.add(p);
-		return players;
-	}
-
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	public long m_46467_() {
-		return levelData.m_6793_();
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {

@@ -3,17 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -42,10 +38,6 @@ public abstract class BlockBehaviour {
 		m_213897_(state, level, pos, random);
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.randomTicks;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -72,10 +64,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
 
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !f_60439_.canOcclude;
-	}
-
 	public static class Properties {
 		Material material = Material.f_76278_;
 		SoundType soundType = SoundType.f_56742_;
@@ -89,12 +77,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectTool;
 		boolean forceSolidOn;
 		boolean replaceable;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		StatePredicate isSuffocating = (s, l, p) -> true;
-		StatePredicate isViewBlocking = (s, l, p) -> true;
 		StatePredicate emissiveRendering = (s, l, p) -> false;
 		StatePredicate hasPostProcess = (s, l, p) -> false;
 
@@ -110,23 +92,6 @@ public abstract class BlockBehaviour {
 				p.canOcclude = false;
 				p.replaceable = true;
 			}
-			return p;
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.f_60439_;
-			Properties p = new Properties();
-			p.material = o.material;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			p.lightEmission = o.lightEmission;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.randomTicks = o.randomTicks;
-			p.requiresCorrectTool = o.requiresCorrectTool;
-			p.replaceable = o.replaceable;
 			return p;
 		}
 
@@ -185,38 +150,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60988_() {
 			this.hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60924_(StatePredicate p) {
-			this.isRedstoneConductor = p;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate p) {
-			this.isSuffocating = p;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			this.isViewBlocking = p;
 			return this;
 		}
 

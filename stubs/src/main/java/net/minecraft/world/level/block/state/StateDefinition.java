@@ -1,11 +1,8 @@
 // Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -25,10 +22,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** The one state with these values; states are shared, so they compare with ==. */
 	public synchronized BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, v));
@@ -39,19 +32,6 @@ public class StateDefinition<O, S> {
 		for (Property<?> p : properties.values())
 			values.put(p, p.m_6908_().iterator().next());
 		return state(values);
-	}
-
-	public List<BlockState> m_61056_() {
-		List<BlockState> all = new ArrayList<>();
-		all.add(m_61090_());
-		for (Property<?> p : properties.values()) {
-			List<BlockState> next = new ArrayList<>();
-			for (BlockState s : all)
-				for (Comparable<?> v : p.m_6908_())
-					next.add(s.with(p, v));
-			all = next;
-		}
-		return all;
 	}
 
 	public static class Builder<O, S> {

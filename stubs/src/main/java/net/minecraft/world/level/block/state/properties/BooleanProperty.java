@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {
@@ -18,7 +17,4 @@ public class BooleanProperty extends Property<Boolean> {
 		return List.of(true, false);
 	}
 
-	public Optional<Boolean> m_6215_(String value) {
-		return value.equals("true") || value.equals("false") ? Optional.of(Boolean.parseBoolean(value)) : Optional.empty();
-	}
 }
