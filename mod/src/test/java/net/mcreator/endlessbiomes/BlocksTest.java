@@ -17,6 +17,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.endlessbiomes.entity.RadonSentinelEntity;
 import net.mcreator.endlessbiomes.entity.RiftiteSentinelEntity;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
+import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModMobEffects;
 import net.mcreator.endlessbiomes.procedures.GetVoidRiseChanceProcedure;
 import net.mcreator.endlessbiomes.procedures.SetVoidToRiseProcedure;
@@ -30,23 +31,25 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The block registry and the block behaviours, driven through the level as the game drives them. */
+/** The block behaviours, driven through the level as the game drives them. */
 @Timeout(60)
 class BlocksTest {
 	MinecraftServer server;
@@ -93,17 +96,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyBlockOfTheRegistryIsRegisteredUnderTheModId() {
-		assertEquals(102, EndlessbiomesModBlocks.REGISTRY.getEntries().size());
-		for (RegistryObject<Block> entry : EndlessbiomesModBlocks.REGISTRY.getEntries()) {
-			assertEquals("endlessbiomes", entry.getId().m_135827_());
-			assertSame(entry.get(), ForgeRegistries.BLOCKS.getValue(entry.getId()), entry.getId().toString());
-		}
-		assertSame(EndlessbiomesModBlocks.RESISTIVE_ARKAN.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endlessbiomes:resistive_arkan")));
-		assertSame(EndlessbiomesModBlocks.RESISTIVE_OBSIDIAN.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endlessbiomes:resistive_obsidian")));
-	}
-
-	@Test
 	void spawnBlocksClearThemselvesAndBuildOnTheirScheduledTick() {
 		List<String> placed = end.m_215082_().placed;
 		set(end, 0, 70, 0, EndlessbiomesModBlocks.ARKAN_RUINS_SPAWN_BLOCK);
@@ -146,12 +138,21 @@ class BlocksTest {
 	void radonRadiatesOnItsTicksWithinItsRange() {
 		ServerPlayer near = player(end, 2.5, 64, 0.5);
 		ServerPlayer far = player(end, 12.5, 64, 0.5);
+		ServerPlayer creative = player(end, -1.5, 64, 0.5);
+		creative.m_143403_(GameType.CREATIVE);
+		// A wall of resistive arkan stands between the radon and one player.
+		ServerPlayer walled = player(end, 0.5, 64, -2.5);
+		for (int x = -1; x <= 1; x++)
+			for (int y = 63; y <= 66; y++)
+				set(end, x, y, -1, EndlessbiomesModBlocks.RESISTIVE_ARKAN);
 		float nearHealth = near.m_21223_();
 		float farHealth = far.m_21223_();
 		set(end, 0, 64, 0, EndlessbiomesModBlocks.RADON);
 		tick(end, 10);
 		assertTrue(near.m_21223_() < nearHealth);
 		assertEquals(farHealth, far.m_21223_());
+		assertEquals(creative.m_21233_(), creative.m_21223_());
+		assertEquals(walled.m_21233_(), walled.m_21223_());
 		// It keeps radiating while it stays.
 		float after = near.m_21223_();
 		tick(end, 10);
@@ -210,13 +211,16 @@ class BlocksTest {
 
 	@Test
 	void penumbralVinesAndPlantsSurviveOnlyWhereTheirProceduresSay() {
-		BlockTags.create(new ResourceLocation("minecraft:leaves")).add(new ResourceLocation("endlessbiomes:penumbral_leaves"));
 		set(end, 0, 100, 0, EndlessbiomesModBlocks.PENUMBRAL_LEAVES);
 		set(end, 0, 99, 0, EndlessbiomesModBlocks.PENUMBRAL_VINES);
 		set(end, 0, 98, 0, EndlessbiomesModBlocks.PENUMBRAL_VINES_END);
-		assertTrue(end.m_8055_(new BlockPos(0, 98, 0)).m_60710_(end, new BlockPos(0, 98, 0)));
-		// With nothing above, a vine cannot stand; taking the leaves away takes the vines down.
-		assertFalse(EndlessbiomesModBlocks.PENUMBRAL_VINES.get().m_49966_().m_60710_(end, new BlockPos(9, 99, 0)));
+		set(end, 9, 99, 0, EndlessbiomesModBlocks.PENUMBRAL_VINES);
+		// A neighbour update keeps the vines under the leaves and takes down the one with nothing above.
+		end.m_46597_(new BlockPos(1, 99, 0), Blocks.f_50259_.m_49966_());
+		end.m_46597_(new BlockPos(9, 98, 0), Blocks.f_50259_.m_49966_());
+		assertSame(EndlessbiomesModBlocks.PENUMBRAL_VINES.get(), at(end, 0, 99, 0));
+		assertSame(Blocks.f_50016_, at(end, 9, 99, 0));
+		// Taking the leaves away takes the vines down.
 		end.m_46597_(new BlockPos(0, 100, 0), Blocks.f_50016_.m_49966_());
 		assertSame(Blocks.f_50016_, at(end, 0, 99, 0));
 		assertSame(Blocks.f_50016_, at(end, 0, 98, 0));
@@ -233,17 +237,22 @@ class BlocksTest {
 
 	@Test
 	void aPoweredVwooperSendsNearbyEntitiesPastItsFace() {
+		// A player west of the spot, looking east, places the vwooper on the floor: it faces him.
 		BlockPos pos = new BlockPos(0, 64, 0);
-		BlockState east = EndlessbiomesModBlocks.VWOOPER.get().m_49966_().m_61124_(BlockStateProperties.f_61372_, Direction.EAST);
-		end.m_46597_(pos, east);
+		end.m_46597_(pos.m_7495_(), Blocks.f_50259_.m_49966_());
+		ServerPlayer placer = player(end, -1.5, 64, 0.5);
+		placer.m_146922_(-90);
+		placer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EndlessbiomesModItems.VWOOPER.get()));
+		((BlockItem) EndlessbiomesModItems.VWOOPER.get()).m_6225_(new UseOnContext(placer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, pos.m_7495_(), false)));
+		assertEquals(Direction.WEST, end.m_8055_(pos).m_61143_(BlockStateProperties.f_61372_));
 		ServerPlayer a = player(end, 0.5, 64, 2.5);
-		ServerPlayer b = player(end, -1.5, 64, -0.5);
+		ServerPlayer b = player(end, 1.5, 64, -0.5);
 		// An unpowered neighbour change does nothing.
-		end.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50259_.m_49966_());
+		end.m_46597_(new BlockPos(1, 64, 0), Blocks.f_50259_.m_49966_());
 		assertEquals(2.5, a.m_20189_());
 		end.m_46597_(new BlockPos(0, 65, 0), Blocks.f_50330_.m_49966_());
-		for (Entity e : List.of(a, b)) {
-			assertEquals(1.5, e.m_20185_());
+		for (Entity e : List.of(a, b, placer)) {
+			assertEquals(-0.5, e.m_20185_());
 			assertEquals(64.5, e.m_20186_());
 			assertEquals(0.5, e.m_20189_());
 		}

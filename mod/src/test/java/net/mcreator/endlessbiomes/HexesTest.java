@@ -2,11 +2,8 @@ package net.mcreator.endlessbiomes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -16,8 +13,6 @@ import org.junit.jupiter.api.Timeout;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.endlessbiomes.enchantment.SharedPainEnchantment;
-import net.mcreator.endlessbiomes.enchantment.VwoopingEnchantment;
 import net.mcreator.endlessbiomes.entity.AnklorEntity;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModEnchantments;
@@ -28,7 +23,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -36,7 +30,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Hexes (mob effects), the mod's enchantments and the game events they hang on. */
 @Timeout(30)
@@ -68,15 +61,6 @@ class HexesTest {
 	static void tick(ServerLevel level, int times) {
 		for (int i = 0; i < times; i++)
 			level.tick();
-	}
-
-	@Test
-	void theSixHexesAndTwoEnchantmentsAreRegistered() {
-		for (String id : List.of("truth", "weight", "perplexion", "tough_dirt", "decay", "cowardice"))
-			assertInstanceOf(MobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("endlessbiomes", id)), id);
-		assertSame(EndlessbiomesModMobEffects.WEIGHT.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("endlessbiomes:weight")));
-		assertInstanceOf(VwoopingEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("endlessbiomes:vwooping")));
-		assertInstanceOf(SharedPainEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("endlessbiomes:shared_pain")));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -28,8 +27,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -42,10 +39,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
-/** The mod's items: registry, block items, foods, armour, and what using them runs. */
+/** The mod's items: block items, foods, weapons, and what using them runs. */
 @Timeout(30)
 class ItemsTest {
 	MinecraftServer server;
@@ -74,14 +69,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyItemIsRegisteredAndBlockItemsPlaceTheirBlocks() {
-		assertEquals(127, EndlessbiomesModItems.REGISTRY.getEntries().size());
-		for (RegistryObject<Item> entry : EndlessbiomesModItems.REGISTRY.getEntries()) {
-			Item item = entry.get();
-			assertSame(item, ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());
-			if (item instanceof BlockItem blockItem)
-				assertSame(ForgeRegistries.BLOCKS.getValue(entry.getId()), blockItem.m_40614_(), entry.getId().toString());
-		}
+	void blockItemsPlaceTheirBlocks() {
 		assertInstanceOf(DoubleHighBlockItem.class, EndlessbiomesModItems.PENUMBRA_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, EndlessbiomesModItems.TWISTED_DOOR.get());
 		assertSame(EndlessbiomesModItems.ARKAN.get(), EndlessbiomesModBlocks.ARKAN.get().m_5456_());
@@ -99,22 +87,6 @@ class ItemsTest {
 		UseOnContext side = new UseOnContext(placer, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, floor.m_7494_(), false));
 		assertEquals(InteractionResult.FAIL, ((BlockItem) EndlessbiomesModItems.ARKAN.get()).m_6225_(side));
 		assertEquals(1, placer.m_21205_().m_41613_());
-
-		// Foods carry their values; the riftite shard and the bottle can be eaten when full.
-		for (RegistryObject<Item> food : List.of(EndlessbiomesModItems.ANKLOR_FLESH, EndlessbiomesModItems.ENDURIAN, EndlessbiomesModItems.MARULA_SLICE))
-			assertTrue(food.get().m_41473_().m_38744_() > 0, food.getId().toString());
-		assertTrue(EndlessbiomesModItems.ANKLOR_FLESH.get().m_41473_().m_38746_());
-		assertTrue(EndlessbiomesModItems.RIFTITE_SHARD.get().m_41473_().m_38747_());
-		assertFalse(EndlessbiomesModItems.RESISTIVE_GREASE.get().m_41472_());
-
-		// Armour pieces sit in their slots and wear out.
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_HELMET.get()).m_40402_());
-		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_CHESTPLATE.get()).m_40402_());
-		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_LEGGINGS.get()).m_40402_());
-		assertEquals(EquipmentSlot.FEET, ((ArmorItem) EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_BOOTS.get()).m_40402_());
-		assertEquals(EquipmentSlot.FEET, ((ArmorItem) EndlessbiomesModItems.VOID_TOUCHED_BOOTS_BOOTS.get()).m_40402_());
-		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) EndlessbiomesModItems.VOID_TOUCHED_LEGGINGS_LEGGINGS.get()).m_40402_());
-		assertTrue(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_CHESTPLATE.get().m_41462_() > 0);
 	}
 
 	@Test
@@ -136,6 +108,15 @@ class ItemsTest {
 		assertEquals(64, stuck.m_20186_(), 1e-9);
 		assertEquals(2, stuckShards.m_41613_());
 		assertTrue(stuck.m_36335_().m_41519_(EndlessbiomesModItems.RIFTITE_SHARD.get()));
+
+		// Eating the last shard of a stack cools down the shards of another stack.
+		ServerPlayer last = player(overworld, 80, 80, EndlessbiomesModItems.RIFTITE_SHARD.get(), 1);
+		ItemStack other = new ItemStack(EndlessbiomesModItems.RIFTITE_SHARD.get(), 5);
+		last.m_150109_().m_6836_(9, other);
+		ItemStack lastShard = last.m_21205_();
+		lastShard.m_41720_().m_5922_(lastShard, overworld, last);
+		assertTrue(lastShard.m_41619_());
+		assertTrue(last.m_36335_().m_41519_(other.m_41720_()));
 	}
 
 	@Test

@@ -9,10 +9,10 @@ public class SpawnTwistedFoliageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs the twisted coral test at the spawn position.
 		if (AreAnyBlocksTwistedCoralProcedure.execute(world, x, y, z)) {
-			// Twisted roots take the empty cell where they can stand; other cells stay bare.
+			// Twisted roots take the empty cell next to the coral.
 			BlockState _bs = EndlessbiomesModBlocks.TWISTED_ROOTS.get().m_49966_();
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			if (world.m_46859_(_bp) && _bs.m_60710_(world, _bp)) {
+			if (world.m_46859_(_bp)) {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}

@@ -1,27 +1,17 @@
 package net.mcreator.endlessbiomes.item;
 
-import java.util.List;
-
 import net.mcreator.endlessbiomes.procedures.RiftiteShardFoodEatenProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class RiftiteShardItem extends Item {
 	public RiftiteShardItem() {
 		// Edible at any hunger so that eating it always teleports; it gives no food.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Eating will teleport you upwards"));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.endlessbiomes.procedures;
 
+import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -71,6 +72,6 @@ public class RiftiteShardFoodEatenProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
+			_player.m_36335_().m_41524_(EndlessbiomesModItems.RIFTITE_SHARD.get(), 60);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 /** A player on the server, with its connection, game mode, advancements and known recipes. */
 public class ServerPlayer extends Player {
@@ -33,6 +34,15 @@ public class ServerPlayer extends Player {
 	/** getAdvancements */
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** setGameMode: false when the player is already in it; creative gives instabuild. */
+	public boolean m_143403_(GameType mode) {
+		if (f_8941_.gameModeForPlayer == mode)
+			return false;
+		f_8941_.gameModeForPlayer = mode;
+		m_150110_().f_35937_ = mode == GameType.CREATIVE;
+		return true;
 	}
 
 	/** teleportTo: into the given level, at the position. */

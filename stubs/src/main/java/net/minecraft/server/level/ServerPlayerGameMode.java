@@ -3,9 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
 
-/** A server player's game mode. */
+/** A server player's game mode: survival until the player's setGameMode changes it. */
 public class ServerPlayerGameMode {
-	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	/** getGameModeForPlayer */
 	public GameType m_9290_() {

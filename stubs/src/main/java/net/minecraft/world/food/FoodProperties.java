@@ -16,31 +16,6 @@ public class FoodProperties {
 		this.fastFood = fastFood;
 	}
 
-	/** getNutrition */
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	/** getSaturationModifier */
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

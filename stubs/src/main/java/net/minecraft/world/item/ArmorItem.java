@@ -26,9 +26,4 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.f_265916_ = type;
 	}
-
-	/** getEquipmentSlot */
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
 }

@@ -63,12 +63,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	/** getFoodProperties */
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/** getUseAnimation */
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 /** Placing a block from a click: goes into the clicked block when that can be replaced, else next to it. */
 public class BlockPlaceContext extends UseOnContext {
@@ -25,4 +26,20 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_();
 	}
 
+	/** getNearestLookingDirection: the direction closest to the line of the player's look. */
+	public Direction m_7820_() {
+		double yRot = Math.toRadians(m_43723_().m_146908_());
+		double xRot = Math.toRadians(m_43723_().m_146909_());
+		double x = -Math.sin(yRot) * Math.cos(xRot), y = -Math.sin(xRot), z = Math.cos(yRot) * Math.cos(xRot);
+		Direction nearest = Direction.DOWN;
+		double best = -2;
+		for (Direction d : Direction.values()) {
+			double along = d.m_122429_() * x + d.m_122430_() * y + d.m_122431_() * z;
+			if (along > best) {
+				best = along;
+				nearest = d;
+			}
+		}
+		return nearest;
+	}
 }
