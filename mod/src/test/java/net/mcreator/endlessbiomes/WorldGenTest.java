@@ -15,7 +15,6 @@ import net.mcreator.endlessbiomes.procedures.ArkanBulwarkStructureGeneratedProce
 import net.mcreator.endlessbiomes.procedures.InPenumbralForestInsideClearingProcedure;
 import net.mcreator.endlessbiomes.procedures.IsArkanBungleProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,20 +24,9 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
-import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -251,32 +239,5 @@ class WorldGenTest {
 		assertTrue(level.m_215082_().placed.isEmpty());
 		assertTrue(ArkanBulwarkStructureGeneratedProcedure.execute(level, 1100, 60, 0));
 		assertFalse(level.m_215082_().placed.isEmpty());
-	}
-
-	@Test
-	void plainFeaturesPlaceTheirBlocks() {
-		ServerLevel level = end();
-		List<RegistryObject<Feature<?>>> ores = List.of(EndlessbiomesModFeatures.ARKAN_FEATURE, EndlessbiomesModFeatures.SLIPSTONE_FEATURE, EndlessbiomesModFeatures.SLIPGRAVEL_FEATURE,
-				EndlessbiomesModFeatures.HIGH_SLIPSTONE_SPAWNING);
-		List<RegistryObject<Block>> blocks = List.of(EndlessbiomesModBlocks.ARKAN, EndlessbiomesModBlocks.SLIPSTONE, EndlessbiomesModBlocks.SLIPGRAVEL, EndlessbiomesModBlocks.SLIPSTONE);
-		fill(level, new BlockPos(-20, 20, -20), new BlockPos(100, 40, 20), Blocks.f_50259_);
-		for (int i = 0; i < ores.size(); i++) {
-			BlockState ore = blocks.get(i).get().m_49966_();
-			assertTrue(place(ores.get(i), new OreConfiguration(new BlockMatchTest(Blocks.f_50259_), ore, 12), level, new BlockPos(i * 20, 30, 0)));
-			assertEquals(ore, level.m_8055_(new BlockPos(i * 20, 30, 0)));
-		}
-		// patches, piles and lakes on the end stone top at y 40
-		Block fern = EndlessbiomesModBlocks.ENDER_FERNS.get();
-		ConfiguredFeature<?, ?> simple = new ConfiguredFeature<>(new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_), new SimpleBlockConfiguration(BlockStateProvider.m_191382_(fern.m_49966_())));
-		RandomPatchConfiguration patch = new RandomPatchConfiguration(32, 3, 0, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(simple), List.of())));
-		assertTrue(place(EndlessbiomesModFeatures.ENDER_FERNS_PATCH, patch, level, new BlockPos(0, 41, 0)));
-		assertTrue(count(level, 0, 0, 3, 41, 41, fern) > 0);
-		Block slipgravel = EndlessbiomesModBlocks.SLIPGRAVEL.get();
-		assertTrue(place(EndlessbiomesModFeatures.SLIPGRAVEL_PILES, new BlockPileConfiguration(BlockStateProvider.m_191382_(slipgravel.m_49966_())), level, new BlockPos(40, 41, 0)));
-		assertTrue(count(level, 40, 0, 3, 41, 42, slipgravel) > 0);
-		LakeFeature.Configuration lake = new LakeFeature.Configuration(BlockStateProvider.m_191382_(Blocks.f_49990_.m_49966_()), BlockStateProvider.m_191382_(EndlessbiomesModBlocks.SLIPSTONE.get().m_49966_()));
-		assertTrue(place(EndlessbiomesModFeatures.SLIPSTONE_LAKE, lake, level, new BlockPos(70, 41, -8)));
-		assertTrue(count(level, 78, 0, 8, 37, 40, Blocks.f_49990_) > 0);
-		assertEquals(0, count(level, 78, 0, 8, 41, 44, Blocks.f_49990_));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +21,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	// place(config, level, generator, random, origin): how the game runs a configured feature
 	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
+		return m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, config));
 	}
 }
