@@ -3,18 +3,26 @@ package net.mcreator.endlessbiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.endlessbiomes.endbiomes.TheEndBiomes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -25,26 +33,41 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 class EndBiomesTest {
-	private static final ResourceKey<Biome> FOREST = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endlessbiomes:penumbral_forest"));
-	private static final ResourceKey<Biome> REEF = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endlessbiomes:twisted_reef"));
+	static final ResourceKey<Biome> FOREST = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endlessbiomes:penumbral_forest"));
+	static final ResourceKey<Biome> REEF = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endlessbiomes:twisted_reef"));
 
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
 	}
 
+	// The columns at height y of a grid of 64 blocks out to 4096 where the level's biome is the given one.
+	static Stream<BlockPos> spots(ServerLevel level, ResourceKey<Biome> biome, int y) {
+		return IntStream.rangeClosed(-64, 64).boxed().flatMap(i -> IntStream.rangeClosed(-64, 64).mapToObj(j -> new BlockPos(i * 64, y, j * 64)))
+				.filter(pos -> level.m_204166_(pos).m_203543_().orElseThrow() == biome);
+	}
+
 	@Test
 	void commonSetupAddsTheBiomesToTheirRegions() {
-		assertEquals(Map.of(Biomes.f_48164_, 1.0, FOREST, 1.0), TheEndBiomes.getHighlandsBiomes());
-		assertEquals(Map.of(FOREST, 1.0), TheEndBiomes.getMidlandsBiomes(FOREST));
-		assertEquals(Map.of(Biomes.f_48163_, 1.0), TheEndBiomes.getMidlandsBiomes(Biomes.f_48164_));
-		assertEquals(Map.of(Biomes.f_48162_, 1.0, REEF, 1.0), TheEndBiomes.getSmallIslandsBiomes());
 		// equal weights: the vanilla biome takes the lower half of the noise, the mod's the upper
 		assertEquals(Biomes.f_48164_, TheEndBiomes.pickHighlandsBiome(-0.6));
 		assertEquals(FOREST, TheEndBiomes.pickHighlandsBiome(0.4));
 		assertEquals(FOREST, TheEndBiomes.pickMidlandsBiome(FOREST, -1));
+		assertEquals(Biomes.f_48163_, TheEndBiomes.pickMidlandsBiome(Biomes.f_48164_, 1));
 		assertEquals(Biomes.f_48162_, TheEndBiomes.pickSmallIslandsBiome(-0.1));
 		assertEquals(REEF, TheEndBiomes.pickSmallIslandsBiome(1));
+	}
+
+	@Test
+	void theEndLevelHasTheModBiomesBeyondTheMainIsland() {
+		ServerLevel end = new MinecraftServer().m_129880_(Level.f_46430_);
+		Set<ResourceKey<Biome>> island = new HashSet<>();
+		Set<ResourceKey<Biome>> beyond = new HashSet<>();
+		for (int x = -4000; x <= 4000; x += 100)
+			for (int z = -4000; z <= 4000; z += 100)
+				(x * x + z * z <= 1024 * 1024 ? island : beyond).add(end.m_204166_(new BlockPos(x, 64, z)).m_203543_().orElseThrow());
+		assertEquals(Set.of(Biomes.f_48210_), island);
+		assertEquals(Set.of(FOREST, REEF, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_), beyond);
 	}
 
 	private static NoiseGeneratorSettings endSettings(MinecraftServer server) {
@@ -53,10 +76,11 @@ class EndBiomesTest {
 	}
 
 	@Test
-	void serverStartPutsTheModRulesAheadWhenTheEndListsAModBiome() {
+	void serverStartPutsTheModRulesAheadSinceTheEndListsTheModBiomes() {
 		MinecraftServer server = new MinecraftServer();
 		LevelStem end = server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
-		end.f_63976_().m_62218_().addPossibleBiome(server.m_206579_().m_175515_(Registries.f_256952_).m_246971_(FOREST));
+		Set<ResourceKey<Biome>> possible = end.f_63976_().m_62218_().m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow()).collect(Collectors.toSet());
+		assertTrue(possible.containsAll(List.of(FOREST, REEF, Biomes.f_48210_)));
 		SurfaceRules.RuleSource old = endSettings(server).f_188871_();
 		ModLoader.startServer(server);
 		// twisted reef first, then penumbral forest, then the End's own rule
@@ -73,13 +97,5 @@ class EndBiomesTest {
 	private static ResourceKey<Biome> biomeOf(SurfaceRules.RuleSource rule) {
 		SurfaceRules.TestRuleSource test = assertInstanceOf(SurfaceRules.TestRuleSource.class, rule);
 		return assertInstanceOf(SurfaceRules.BiomeConditionSource.class, test.ifTrue()).biomes().get(0);
-	}
-
-	@Test
-	void serverStartLeavesTheSettingsWhenTheEndListsNoModBiome() {
-		MinecraftServer server = new MinecraftServer();
-		SurfaceRules.RuleSource old = endSettings(server).f_188871_();
-		ModLoader.startServer(server);
-		assertSame(old, endSettings(server).f_188871_());
 	}
 }

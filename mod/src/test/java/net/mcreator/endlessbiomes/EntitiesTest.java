@@ -25,8 +25,6 @@ import net.mcreator.endlessbiomes.init.EndlessbiomesModEntities;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -42,6 +40,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -101,13 +100,14 @@ class EntitiesTest {
 
 	@Test
 	void shiftlingsSpawnOnlyHighInTheTwistedReef() {
-		end.setBiome(0, 0, ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endlessbiomes:twisted_reef")));
+		BlockPos reef = EndBiomesTest.spots(end, EndBiomesTest.REEF, 81).findFirst().orElseThrow();
 		EntityType<ShiftlingEntity> type = EndlessbiomesModEntities.SHIFTLING.get();
-		assertTrue(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, new BlockPos(0, 81, 0), end.f_46441_));
-		assertTrue(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, new BlockPos(0, 120, 0), end.f_46441_));
-		assertFalse(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, new BlockPos(0, 80, 0), end.f_46441_));
-		// Another column has the plain end biome.
-		assertFalse(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, new BlockPos(5, 100, 0), end.f_46441_));
+		assertTrue(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, reef, end.f_46441_));
+		assertTrue(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, reef.m_6630_(39), end.f_46441_));
+		assertFalse(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, reef.m_7495_(), end.f_46441_));
+		// Small end islands in place of the reef.
+		BlockPos islands = EndBiomesTest.spots(end, Biomes.f_48162_, 100).findFirst().orElseThrow();
+		assertFalse(SpawnPlacements.m_217074_(type, end, MobSpawnType.NATURAL, islands, end.f_46441_));
 	}
 
 	@Test

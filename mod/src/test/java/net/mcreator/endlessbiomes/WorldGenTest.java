@@ -16,8 +16,6 @@ import net.mcreator.endlessbiomes.procedures.InPenumbralForestInsideClearingProc
 import net.mcreator.endlessbiomes.procedures.IsArkanBungleProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -212,22 +210,22 @@ class WorldGenTest {
 	// A moss patch spreads at most 6.6 blocks out, but 6 to 12 inside a penumbral forest clearing.
 	@Test
 	void mossPatchIsWiderInsideAClearing() {
-		ResourceKey<net.minecraft.world.level.biome.Biome> forest = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("endlessbiomes:penumbral_forest"));
+		ServerLevel level = end();
 		int inside = 0;
 		int wide = 0;
 		int outside = 0;
-		for (int x = 0; x < 40000 && (inside < 6 || outside < 2); x += 97) {
-			ServerLevel level = end();
-			level.setBiome(x, 0, forest);
-			boolean clearing = InPenumbralForestInsideClearingProcedure.execute(level, x, 60, 0);
+		for (BlockPos spot : EndBiomesTest.spots(level, EndBiomesTest.FOREST, 60).toList()) {
+			int x = spot.m_123341_();
+			int z = spot.m_123343_();
+			boolean clearing = InPenumbralForestInsideClearingProcedure.execute(level, x, 60, z);
 			if (clearing ? inside >= 6 : outside >= 2)
 				continue;
-			fill(level, new BlockPos(x - 14, 59, -14), new BlockPos(x + 14, 59, 14), Blocks.f_50259_);
-			assertTrue(place(EndlessbiomesModFeatures.PENUMBRAL_MOSS_PATCH_FEATURE, level, new BlockPos(x, 60, 0)));
+			fill(level, new BlockPos(x - 14, 59, z - 14), new BlockPos(x + 14, 59, z + 14), Blocks.f_50259_);
+			assertTrue(place(EndlessbiomesModFeatures.PENUMBRAL_MOSS_PATCH_FEATURE, level, spot));
 			int far = 0;
 			for (int dx = -14; dx <= 14; dx++)
 				for (int dz = -14; dz <= 14; dz++)
-					if (level.m_8055_(new BlockPos(x + dx, 59, dz)).m_60734_() == EndlessbiomesModBlocks.PENUMBRAL_MOSS.get())
+					if (level.m_8055_(new BlockPos(x + dx, 59, z + dz)).m_60734_() == EndlessbiomesModBlocks.PENUMBRAL_MOSS.get())
 						far = Math.max(far, dx * dx + dz * dz);
 			assertTrue(far > 0);
 			if (clearing) {

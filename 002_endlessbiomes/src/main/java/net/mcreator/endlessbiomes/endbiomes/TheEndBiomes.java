@@ -1,8 +1,9 @@
 package net.mcreator.endlessbiomes.endbiomes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
@@ -17,46 +18,39 @@ public class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.f_48164_, 1.0));
 	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> MIDLANDS = new LinkedHashMap<>();
 	private static final Map<ResourceKey<Biome>, Double> SMALL_ISLANDS = new LinkedHashMap<>(Map.of(Biomes.f_48162_, 1.0));
+	// Every biome added to a region: the End's biome source lists them as possible.
+	public static final Set<ResourceKey<Biome>> ADDED = new LinkedHashSet<>();
 
 	static {
 		MIDLANDS.put(Biomes.f_48164_, new LinkedHashMap<>(Map.of(Biomes.f_48163_, 1.0)));
 	}
 
-	public static synchronized void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
-		HIGHLANDS.put(biome, checkWeight(weight));
+	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
+		HIGHLANDS.put(biome, weight);
+		ADDED.add(biome);
 	}
 
-	public static synchronized void addMidlandsBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> midlands, double weight) {
-		MIDLANDS.computeIfAbsent(highlands, k -> new LinkedHashMap<>()).put(midlands, checkWeight(weight));
+	public static void addMidlandsBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> midlands, double weight) {
+		MIDLANDS.computeIfAbsent(highlands, k -> new LinkedHashMap<>()).put(midlands, weight);
+		ADDED.add(midlands);
 	}
 
-	public static synchronized void addSmallIslandsBiome(ResourceKey<Biome> biome, double weight) {
-		SMALL_ISLANDS.put(biome, checkWeight(weight));
-	}
-
-	public static synchronized Map<ResourceKey<Biome>, Double> getHighlandsBiomes() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(HIGHLANDS));
-	}
-
-	// A highlands biome with no midlands of its own is its own midlands.
-	public static synchronized Map<ResourceKey<Biome>, Double> getMidlandsBiomes(ResourceKey<Biome> highlands) {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(MIDLANDS.getOrDefault(highlands, Map.of(highlands, 1.0))));
-	}
-
-	public static synchronized Map<ResourceKey<Biome>, Double> getSmallIslandsBiomes() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(SMALL_ISLANDS));
+	public static void addSmallIslandsBiome(ResourceKey<Biome> biome, double weight) {
+		SMALL_ISLANDS.put(biome, weight);
+		ADDED.add(biome);
 	}
 
 	public static ResourceKey<Biome> pickHighlandsBiome(double noise) {
-		return pick(getHighlandsBiomes(), noise);
+		return pick(HIGHLANDS, noise);
 	}
 
+	// A highlands biome with no midlands of its own is its own midlands.
 	public static ResourceKey<Biome> pickMidlandsBiome(ResourceKey<Biome> highlands, double noise) {
-		return pick(getMidlandsBiomes(highlands), noise);
+		return pick(MIDLANDS.getOrDefault(highlands, Map.of(highlands, 1.0)), noise);
 	}
 
 	public static ResourceKey<Biome> pickSmallIslandsBiome(double noise) {
-		return pick(getSmallIslandsBiomes(), noise);
+		return pick(SMALL_ISLANDS, noise);
 	}
 
 	private static ResourceKey<Biome> pick(Map<ResourceKey<Biome>, Double> biomes, double noise) {
@@ -73,11 +67,5 @@ public class TheEndBiomes {
 				return last;
 		}
 		return last;
-	}
-
-	private static double checkWeight(double weight) {
-		if (!(weight > 0))
-			throw new IllegalArgumentException("Biome weight must be positive: " + weight);
-		return weight;
 	}
 }

@@ -51,7 +51,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<Long, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final PriorityQueue<ScheduledTick> ticks = new PriorityQueue<>();
 	private final LevelData levelData = new LevelData();
@@ -164,10 +163,9 @@ public abstract class Level implements LevelAccessor {
 		return m_7654_().m_206579_();
 	}
 
+	// The plain biome of the dimension; a server level reads its dimension's biome source (ServerLevel).
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceKey<Biome> key = biomes.getOrDefault(column(pos.m_123341_(), pos.m_123343_()),
-				ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(dimension == f_46430_ ? "the_end" : "plains")));
-		return new Holder.Reference<>(key, null);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(dimension == f_46430_ ? "the_end" : "plains")), null);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -183,15 +181,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7605_(Entity entity, byte event) {
-	}
-
-	/** The biome of a column (stand-in helper: the game reads it from its biome source). */
-	public void setBiome(int x, int z, ResourceKey<Biome> biome) {
-		biomes.put(column(x, z), biome);
-	}
-
-	private static long column(int x, int z) {
-		return ((long) x << 32) ^ (z & 0xffffffffL);
 	}
 
 	public List<Entity> entities() {

@@ -1,26 +1,21 @@
 // Stand-in for the game (Minecraft/Forge): plain behaviour, only what the mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
-	private final Set<Holder<Biome>> possibleBiomes = new LinkedHashSet<>();
-
-	protected BiomeSource(Collection<Holder<Biome>> biomes) {
-		possibleBiomes.addAll(biomes);
-	}
+	// collectPossibleBiomes
+	protected abstract Stream<Holder<Biome>> m_274359_();
 
 	// possibleBiomes
 	public Set<Holder<Biome>> m_207840_() {
-		return Set.copyOf(possibleBiomes);
+		return m_274359_().collect(Collectors.toUnmodifiableSet());
 	}
 
-	// Plain helper (not game API): what a biome-adding hook does, it lists one more biome.
-	public void addPossibleBiome(Holder<Biome> biome) {
-		possibleBiomes.add(biome);
-	}
+	// getNoiseBiome(quart x, y, z, sampler)
+	public abstract Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler);
 }
