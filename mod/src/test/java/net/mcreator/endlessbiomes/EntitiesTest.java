@@ -186,11 +186,14 @@ class EntitiesTest {
 		BlockTickerEntity ticker = spawn(EndlessbiomesModEntities.BLOCK_TICKER.get(), 0, 64, 0);
 		tick(1);
 		assertTrue(ticker.m_213877_());
+		// Each radon block radiates every ten ticks: the ticker's tick joins the one each has pending.
 		tick(10);
-		// Each radon block radiates on its own tick; those in the ticker's 64-block cube once more.
-		assertEquals(2, radiations("5.5,60.5,5.5"));
-		assertEquals(2, radiations("-19.5,70.5,10.5"));
+		assertEquals(1, radiations("5.5,60.5,5.5"));
+		assertEquals(1, radiations("-19.5,70.5,10.5"));
 		assertEquals(1, radiations("40.5,64.5,0.5"));
+		tick(10);
+		assertEquals(2, radiations("5.5,60.5,5.5"));
+		assertEquals(2, radiations("40.5,64.5,0.5"));
 	}
 
 	@Test

@@ -3,9 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -53,6 +55,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final PriorityQueue<ScheduledTick> ticks = new PriorityQueue<>();
+	private final Set<Map.Entry<BlockPos, Block>> pendingTicks = new HashSet<>();
 	private final LevelData levelData = new LevelData();
 	private long tickOrder;
 
@@ -133,8 +136,10 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	// A position and block with a tick pending keeps that one.
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		ticks.add(new ScheduledTick(pos, block, levelData.m_6793_() + delay, tickOrder++));
+		if (pendingTicks.add(Map.entry(pos, block)))
+			ticks.add(new ScheduledTick(pos, block, levelData.m_6793_() + delay, tickOrder++));
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -196,6 +201,7 @@ public abstract class Level implements LevelAccessor {
 		levelData.tick();
 		while (!ticks.isEmpty() && ticks.peek().time <= levelData.m_6793_()) {
 			ScheduledTick t = ticks.poll();
+			pendingTicks.remove(Map.entry(t.pos, t.block));
 			BlockState state = m_8055_(t.pos);
 			if (state.m_60734_() == t.block && this instanceof ServerLevel server)
 				t.block.m_213897_(state, server, t.pos, f_46441_);
