@@ -3,9 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -51,9 +53,9 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<Long, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final PriorityQueue<ScheduledTick> ticks = new PriorityQueue<>();
+	private final Set<Map.Entry<BlockPos, Block>> pendingTicks = new HashSet<>();
 	private final LevelData levelData = new LevelData();
 	private long tickOrder;
 
@@ -134,8 +136,10 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	// A position and block with a tick pending keeps that one.
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		ticks.add(new ScheduledTick(pos, block, levelData.m_6793_() + delay, tickOrder++));
+		if (pendingTicks.add(Map.entry(pos, block)))
+			ticks.add(new ScheduledTick(pos, block, levelData.m_6793_() + delay, tickOrder++));
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -164,10 +168,9 @@ public abstract class Level implements LevelAccessor {
 		return m_7654_().m_206579_();
 	}
 
+	// The plain biome of the dimension; a server level reads its dimension's biome source (ServerLevel).
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceKey<Biome> key = biomes.getOrDefault(column(pos.m_123341_(), pos.m_123343_()),
-				ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(dimension == f_46430_ ? "the_end" : "plains")));
-		return new Holder.Reference<>(key, null);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(dimension == f_46430_ ? "the_end" : "plains")), null);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -185,15 +188,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7605_(Entity entity, byte event) {
 	}
 
-	/** The biome of a column (stand-in helper: the game reads it from its biome source). */
-	public void setBiome(int x, int z, ResourceKey<Biome> biome) {
-		biomes.put(column(x, z), biome);
-	}
-
-	private static long column(int x, int z) {
-		return ((long) x << 32) ^ (z & 0xffffffffL);
-	}
-
 	public List<Entity> entities() {
 		return entities;
 	}
@@ -207,6 +201,7 @@ public abstract class Level implements LevelAccessor {
 		levelData.tick();
 		while (!ticks.isEmpty() && ticks.peek().time <= levelData.m_6793_()) {
 			ScheduledTick t = ticks.poll();
+			pendingTicks.remove(Map.entry(t.pos, t.block));
 			BlockState state = m_8055_(t.pos);
 			if (state.m_60734_() == t.block && this instanceof ServerLevel server)
 				t.block.m_213897_(state, server, t.pos, f_46441_);
