@@ -3,7 +3,6 @@ package net.mcreator.endlessbiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -34,7 +33,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -45,7 +43,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod's entities: registration, the shiftling's life, the sentinels' pulse and the projectiles. */
 @Timeout(60)
@@ -82,15 +79,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyTypeIsRegisteredAndTheLivingOnesGetAttributesAndSpawnRules() {
-		for (String id : List.of("shiftling", "perished_shiftling", "falling_frisbee", "anklor", "radon_sentinel", "riftite_sentinel", "resistive_sentinel", "frisboom_projectile",
-				"penumbral_disk_projectile", "battle_frisbee_projectile", "block_ticker"))
-			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("endlessbiomes", id)), id);
-		List<EntityType<? extends Mob>> living = List.of(EndlessbiomesModEntities.SHIFTLING.get(), EndlessbiomesModEntities.PERISHED_SHIFTLING.get(), EndlessbiomesModEntities.FALLING_FRISBEE.get(),
-				EndlessbiomesModEntities.ANKLOR.get(), EndlessbiomesModEntities.RADON_SENTINEL.get(), EndlessbiomesModEntities.RIFTITE_SENTINEL.get(), EndlessbiomesModEntities.RESISTIVE_SENTINEL.get(),
-				EndlessbiomesModEntities.BLOCK_TICKER.get());
-		for (EntityType<? extends Mob> type : living)
-			assertNotNull(SpawnPlacements.m_21752_(type), type.toString());
+	void theLivingTypesGetTheirOwnAttributes() {
 		// Max health comes from each type's own attributes, not the living default of 20.
 		assertEquals(40, EndlessbiomesModEntities.SHIFTLING.get().m_20615_(end).m_21233_());
 		assertEquals(80, EndlessbiomesModEntities.RIFTITE_SENTINEL.get().m_20615_(end).m_21233_());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,10 +16,8 @@ import net.mcreator.endlessbiomes.procedures.ArkanBulwarkStructureGeneratedProce
 import net.mcreator.endlessbiomes.procedures.InPenumbralForestInsideClearingProcedure;
 import net.mcreator.endlessbiomes.procedures.IsArkanBungleProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -57,11 +56,15 @@ class WorldGenTest {
 
 	// Blocks of the kind in the box around (x, z): r sideways, y0..y1 upright
 	private static int count(Level level, int x, int z, int r, int y0, int y1, Block block) {
+		return count(x, z, r, y0, y1, pos -> level.m_8055_(pos).m_60734_() == block);
+	}
+
+	private static int count(int x, int z, int r, int y0, int y1, Predicate<BlockPos> test) {
 		int n = 0;
 		for (int dx = -r; dx <= r; dx++)
 			for (int y = y0; y <= y1; y++)
 				for (int dz = -r; dz <= r; dz++)
-					if (level.m_8055_(new BlockPos(x + dx, y, z + dz)).m_60734_() == block)
+					if (test.test(new BlockPos(x + dx, y, z + dz)))
 						n++;
 		return n;
 	}
@@ -71,7 +74,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void twistedIslandBuildsCoralWithShrooms() {
+	void twistedIslandBuildsCoralWithShroomsAndRoots() {
 		for (int x : new int[]{0, 500}) {
 			ServerLevel level = end();
 			assertTrue(place(EndlessbiomesModFeatures.TWISTED_ISLAND_FEATURE, level, new BlockPos(x, 60, 40)));
@@ -79,6 +82,9 @@ class WorldGenTest {
 			// stems capped with canopy grow out of the coral
 			assertTrue(count(level, x, 40, 20, 0, 255, block(EndlessbiomesModBlocks.TWISTED_STEM)) > 0);
 			assertTrue(count(level, x, 40, 22, 0, 255, block(EndlessbiomesModBlocks.TWISTED_CANOPY)) > 0);
+			// roots stand on top of the coral
+			assertTrue(count(x, 40, 22, 0, 255, pos -> level.m_8055_(pos).m_60734_() == block(EndlessbiomesModBlocks.TWISTED_ROOTS)
+					&& level.m_8055_(pos.m_7495_()).m_60734_() == block(EndlessbiomesModBlocks.TWISTED_CORAL)) > 0);
 		}
 	}
 
@@ -116,7 +122,6 @@ class WorldGenTest {
 
 	@Test
 	void arkanRiftCarvesEndStoneAndLinesItWithArkan() {
-		BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")).add(new ResourceLocation("minecraft:end_stone"));
 		for (int x : new int[]{0, 100}) {
 			ServerLevel level = end();
 			fill(level, new BlockPos(x - 14, 36, -6), new BlockPos(x + 14, 64, 6), Blocks.f_50259_);

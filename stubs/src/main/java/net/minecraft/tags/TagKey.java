@@ -15,7 +15,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A tag's members are read, as the game does, from data/<ns>/tags/<folder>/<path>.json on the classpath, plus any added by the stand-in. */
+/** A tag's members are read, as the game does, from data/<ns>/tags/<folder>/<path>.json on the classpath. */
 public class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_./-]+|#?[a-z0-9_./-]+)\"");
@@ -65,9 +65,5 @@ public class TagKey<T> {
 
 	public boolean contains(ResourceLocation id) {
 		return id != null && members().contains(id);
-	}
-
-	public void add(ResourceLocation id) {
-		members().add(id);
 	}
 }
