@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,26 +14,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.endlessbiomes.client.model.ModelAnklorNewNew;
-import net.mcreator.endlessbiomes.client.model.ModelFallingFrisbee;
-import net.mcreator.endlessbiomes.client.model.ModelFrisbee;
-import net.mcreator.endlessbiomes.client.model.ModelPenumbralDiskModel;
 import net.mcreator.endlessbiomes.client.model.ModelSentinel;
-import net.mcreator.endlessbiomes.client.model.ModelShiftling;
-import net.mcreator.endlessbiomes.client.model.ModelThrownBattleFrisbeeModel;
-import net.mcreator.endlessbiomes.client.model.ModelThrownPenumbralDiskModel;
-import net.mcreator.endlessbiomes.entity.RadonSentinelEntity;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModEntities;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -40,6 +31,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -56,63 +48,80 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The client side: entity renderers and their models, particle providers, creative tab contents. */
 @Timeout(30)
+@SuppressWarnings({"rawtypes", "unchecked"})
 class ClientTest {
 	ClientLevel level;
+	EntityRendererProvider.Context context;
+	Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	@BeforeEach
 	void load() {
 		ModLoader.load(Dist.CLIENT);
 		level = new ClientLevel(Level.f_46430_);
+		context = new EntityRendererProvider.Context(new EntityModelSet());
+		renderers = EntityRenderers.m_174049_(context);
 	}
 
 	@Test
-	void everyEntityTypeGetsARendererThatDrawsItsModel() {
-		for (ModelLayerLocation layer : List.of(ModelSentinel.LAYER_LOCATION, ModelAnklorNewNew.LAYER_LOCATION, ModelPenumbralDiskModel.LAYER_LOCATION, ModelFrisbee.LAYER_LOCATION,
-				ModelThrownPenumbralDiskModel.LAYER_LOCATION, ModelFallingFrisbee.LAYER_LOCATION, ModelShiftling.LAYER_LOCATION, ModelThrownBattleFrisbeeModel.LAYER_LOCATION))
-			assertTrue(LayerDefinitions.m_171110_().containsKey(layer), layer.toString());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(context);
+	void everyEntityTypeGetsARendererThatDrawsItsModelWithItsTexture() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			if (!id.m_135827_().equals("endlessbiomes"))
 				continue;
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			assertNotNull(renderers.get(type), "renderer for " + id);
-			BufferBuilder buffer = new BufferBuilder(256);
-			List<RenderType> asked = new ArrayList<>();
-			PoseStack poseStack = new PoseStack();
-			render(renderers.get(type), type.m_20615_(level), poseStack, renderType -> {
-				asked.add(renderType);
-				return buffer;
-			});
-			assertTrue(poseStack.m_85851_(), "pose stack balanced for " + id);
-			switch (id.m_135815_()) {
+			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
+			EntityRenderer renderer = renderers.get(entity.m_6095_());
+			assertNotNull(renderer, "renderer for " + id);
+			Map<RenderType, List<ModelPart>> drawn = render(entity);
+			String name = id.m_135815_();
+			switch (name) {
 				// The frisboom is drawn as its item; the block ticker's body is never visible.
 				case "frisboom_projectile" -> assertEquals(1, context.m_174025_().rendered.size());
-				case "block_ticker" -> assertTrue(buffer.vertices.isEmpty());
-				default -> assertFalse(buffer.vertices.isEmpty(), "vertices for " + id);
+				case "block_ticker" -> assertTrue(drawn.isEmpty());
+				default -> {
+					RenderType body = drawn.keySet().iterator().next();
+					assertEquals(renderer.m_5478_(entity), body.texture(), id.toString());
+					assertFalse(drawn.get(body).isEmpty(), id.toString());
+				}
 			}
-			if (id.m_135815_().endsWith("sentinel"))
-				assertTrue(asked.contains(RenderType.m_110488_(new ResourceLocation("endlessbiomes:textures/entities/" + id.m_135815_().replace("_", "") + "glowingtexture.png"))), id.toString());
+			RenderType glowing = RenderType.m_110488_(new ResourceLocation("endlessbiomes:textures/entities/" + name.replace("_", "") + "glowingtexture.png"));
+			assertEquals(name.endsWith("sentinel") || name.equals("shiftling"), drawn.containsKey(glowing), id.toString());
 		}
-		assertEquals(11, renderers.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("endlessbiomes")).count());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	static void render(EntityRenderer renderer, Entity entity, PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffers) {
-		renderer.m_7392_(entity, 0.0F, 0.5F, poseStack, buffers, 15728880);
+	/** Renders the entity once: each render type asked for, in order, with the model parts drawn in it. */
+	Map<RenderType, List<ModelPart>> render(Entity entity) {
+		Map<RenderType, List<ModelPart>> drawn = new LinkedHashMap<>();
+		((EntityRenderer) renderers.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.5F, new PoseStack(), type -> drawn.computeIfAbsent(type, t -> new ArrayList<>())::add, 15728880);
+		return drawn;
 	}
 
 	@Test
-	void sentinelRaisesItsArmsWhileItsAttackAnimationRuns() {
-		ModelSentinel<RadonSentinelEntity> model = new ModelSentinel<>(new EntityModelSet().m_171103_(ModelSentinel.LAYER_LOCATION));
-		RadonSentinelEntity sentinel = new RadonSentinelEntity(EndlessbiomesModEntities.RADON_SENTINEL.get(), level);
-		model.m_6973_(sentinel, 0, 0, 0, 0, 0);
+	void sentinelArmsRiseInItsAttackAndTheShiftlingShakesInWater() {
+		Entity sentinel = EndlessbiomesModEntities.RADON_SENTINEL.get().m_20615_(level);
+		ModelSentinel<?> model = (ModelSentinel<?>) ((LivingEntityRenderer) renderers.get(sentinel.m_6095_())).m_7200_();
+		assertEquals(ModelSentinel.LAYER_LOCATION, model.RightArm.layer);
+		render(sentinel);
 		assertEquals(0.0F, model.RightArm.f_104203_);
 		// Entity event 4 starts the 10-tick attack animation on the client.
 		sentinel.m_7822_((byte) 4);
-		model.m_6973_(sentinel, 0, 0, 0, 0, 0);
+		render(sentinel);
 		assertEquals(-2.0F, model.RightArm.f_104203_);
 		assertEquals(-2.0F, model.LeftArm.f_104203_);
+		Entity shiftling = EndlessbiomesModEntities.SHIFTLING.get().m_20615_(level);
+		LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) renderers.get(shiftling.m_6095_());
+		render(shiftling);
+		assertFalse(renderer.shaking);
+		level.m_46597_(shiftling.m_20183_(), Blocks.f_49990_.m_49966_());
+		render(shiftling);
+		assertTrue(renderer.shaking);
+	}
+
+	@Test
+	void disksSpinHalfARadianATick() {
+		for (EntityType<?> type : List.of(EndlessbiomesModEntities.BATTLE_FRISBEE_PROJECTILE.get(), EndlessbiomesModEntities.PENUMBRAL_DISK_PROJECTILE.get(), EndlessbiomesModEntities.FALLING_FRISBEE.get())) {
+			Entity disk = type.m_20615_(level);
+			disk.f_19797_ = 10;
+			assertEquals(10.5F * 0.5F, render(disk).values().iterator().next().get(0).f_104204_, type.toString());
+		}
 	}
 
 	@Test

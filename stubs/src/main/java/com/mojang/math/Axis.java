@@ -5,7 +5,6 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = angle -> Quaternionf.axisAngle(1, 0, 0, angle);
 	Axis f_252436_ = angle -> Quaternionf.axisAngle(0, 1, 0, angle);
 	Axis f_252403_ = angle -> Quaternionf.axisAngle(0, 0, 1, angle);
 

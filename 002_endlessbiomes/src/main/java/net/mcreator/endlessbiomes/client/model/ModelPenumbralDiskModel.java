@@ -7,7 +7,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -16,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Penumbral disk with its core, resting flat at the bottom of the entity box.
+ * The penumbral disk: one disk, at rest.
  */
 public class ModelPenumbralDiskModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("endlessbiomes", "model_penumbral_disk_model"), "main");
@@ -30,10 +29,8 @@ public class ModelPenumbralDiskModel<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// A thin plate with a raised core in its middle; the core is a child of the plate.
-		PartDefinition Disk = partdefinition.m_171599_("Disk", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -0.5F, -3.0F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.5F, 0.0F));
-
-		Disk.m_171599_("Core", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
+		// The geometry is missing art: each part keeps its name, with no boxes, at rest.
+		partdefinition.m_171599_("Disk", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -17,8 +16,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model shared by the shiftling and the perished shiftling: a thin body, a head with two
- * antennae, thin arms and legs.
+ * Model shared by the shiftling and the perished shiftling: a head, a body, two arms and two legs.
  */
 public class ModelShiftling<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("endlessbiomes", "model_shiftling"), "main");
@@ -30,7 +28,6 @@ public class ModelShiftling<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftLeg;
 
 	public ModelShiftling(ModelPart root) {
-		// The antennae are children of Head, so they turn with it.
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.RightArm = root.m_171324_("RightArm");
@@ -43,21 +40,13 @@ public class ModelShiftling<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 5.0F, 0.0F));
-
-		Head.m_171599_("RightAntenna", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-0.5F, -5.0F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -6.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
-
-		Head.m_171599_("LeftAntenna", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-0.5F, -5.0F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -6.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
-
-		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-2.5F, 0.0F, -1.5F, 5.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 5.0F, 0.0F));
-
-		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(16, 12).m_171488_(-1.5F, 0.0F, -1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 5.0F, 0.0F));
-
-		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(16, 12).m_171488_(-0.5F, 0.0F, -1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 5.0F, 0.0F));
-
-		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(24, 12).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 14.0F, 0.0F));
-
-		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(24, 12).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 14.0F, 0.0F));
+		// The geometry is missing art: each part keeps its name, with no boxes, at rest.
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

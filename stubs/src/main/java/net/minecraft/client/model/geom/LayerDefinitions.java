@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class LayerDefinitions {
@@ -13,9 +12,9 @@ public class LayerDefinitions {
 	private static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new LinkedHashMap<>();
 
 	static {
-		ROOTS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
-		ROOTS.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));
-		ROOTS.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32));
+		ROOTS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 64));
+		ROOTS.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
+		ROOTS.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.mesh(), 64, 32));
 	}
 
 	// createRoots

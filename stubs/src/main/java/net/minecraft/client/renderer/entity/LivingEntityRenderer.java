@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.math.Axis;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -13,14 +12,16 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 
+// Nothing is drawn and the pose is not moved: a render runs the renderer's choices in the game's
+// order (rotations, the model's setupAnim, the body when visible, each layer) and keeps whether the entity shook.
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public boolean shaking;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	// addLayer
@@ -36,11 +37,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
 		float ageInTicks = entity.f_19797_ + partialTick;
 		this.m_7523_(entity, poseStack, ageInTicks, entityYaw, partialTick);
-		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(0.0D, -1.501F, 0.0D);
 		float limbSwing = entity.f_267362_.m_267590_(partialTick);
 		float limbSwingAmount = Math.min(entity.f_267362_.m_267731_(), 1.0F);
 		this.f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, 0.0F);
@@ -48,15 +46,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			this.f_115290_.m_7695_(poseStack, buffer.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity))), packedLight, m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, 0.0F, 0.0F);
-		poseStack.m_85849_();
-		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 
-	// setupRotations: face the body yaw; a shaking entity wobbles
+	// setupRotations: turns nothing, keeps whether the entity shakes
 	protected void m_7523_(T entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTick) {
-		if (this.m_5936_(entity))
-			rotationYaw += (float) (Math.cos(ageInTicks * 3.25D) * Math.PI * 0.4F);
-		poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - rotationYaw));
+		this.shaking = this.m_5936_(entity);
 	}
 
 	// isBodyVisible
