@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -157,6 +158,15 @@ class WorldGenTest {
 			ServerLevel level = end();
 			assertTrue(place(EndlessbiomesModFeatures.PENUMBRAL_SHROOM_FEATURE, level, new BlockPos(x, 60, 0)));
 			assertTrue(count(level, x, 0, 1, 55, 110, block(EndlessbiomesModBlocks.PENUMBRA_STEM)) > 0);
+			// its hanging vines stay when a block is set beside each of them
+			List<BlockPos> vines = new ArrayList<>();
+			count(x, 0, 8, 55, 110, pos -> level.m_8055_(pos).m_60734_() == block(EndlessbiomesModBlocks.PENUMBRAL_VINES) && vines.add(pos));
+			assertFalse(vines.isEmpty());
+			for (BlockPos vine : vines)
+				if (level.m_46859_(vine.m_7918_(1, 0, 0)))
+					level.m_46597_(vine.m_7918_(1, 0, 0), Blocks.f_50259_.m_49966_());
+			for (BlockPos vine : vines)
+				assertEquals(block(EndlessbiomesModBlocks.PENUMBRAL_VINES), level.m_8055_(vine).m_60734_());
 			ServerLevel blocked = end();
 			blocked.m_7731_(new BlockPos(x, 70, 0), Blocks.f_50259_.m_49966_(), 2);
 			assertFalse(place(EndlessbiomesModFeatures.PENUMBRAL_SHROOM_FEATURE, blocked, new BlockPos(x, 60, 0)));
