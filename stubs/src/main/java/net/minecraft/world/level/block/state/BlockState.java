@@ -53,10 +53,6 @@ public class BlockState {
 		return block.m_49965_().state(next);
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}

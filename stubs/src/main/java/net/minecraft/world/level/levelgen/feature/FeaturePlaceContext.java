@@ -9,17 +9,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
-	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
-		this.chunkGenerator = chunkGenerator;
-		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	// level
@@ -27,23 +21,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	// chunkGenerator
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
-
-	// random
-	public RandomSource m_225041_() {
-		return random;
-	}
-
 	// origin
 	public BlockPos m_159777_() {
 		return origin;
-	}
-
-	// config
-	public FC m_159778_() {
-		return config;
 	}
 }

@@ -5,9 +5,5 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final DirectionProperty f_61372_ = DirectionProperty.m_156949_("facing", Direction.values());
-	public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 }
