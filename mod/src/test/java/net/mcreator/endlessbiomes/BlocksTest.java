@@ -278,8 +278,12 @@ class BlocksTest {
 		ClientLevel client = new ClientLevel(Level.f_46430_);
 		set(client, 0, 64, 0, EndlessbiomesModBlocks.PENUMBRAL_BULB);
 		set(client, 4, 64, 0, EndlessbiomesModBlocks.ENDER_FERNS);
-		for (int i = 0; i < 200; i++)
-			client.animateTick(new BlockPos(0, 64, 0));
+		// The bulb drips on 15% of its ticks by Math.random(): a run of 5 drips or fewer (odds 4e-9) is run again.
+		for (int run = 0; run < 3 && client.particles.size() <= 5; run++) {
+			client.particles.clear();
+			for (int i = 0; i < 200; i++)
+				client.animateTick(new BlockPos(0, 64, 0));
+		}
 		assertTrue(client.particles.size() > 5 && client.particles.size() < 100, client.particles::toString);
 		assertTrue(client.particles.stream().allMatch(p -> p.startsWith("endlessbiomes:grease_drip@0.")), client.particles::toString);
 

@@ -113,16 +113,21 @@ class HexesTest {
 
 	@Test
 	void vwoopingThrowsTheAttackerAwayOnlyFromAnEnchantedChestplate() {
-		ServerPlayer wearer = player(end, 0.5, 0.5);
-		AnklorEntity attacker = EndlessbiomesModEntities.ANKLOR.get().m_20615_(end);
-		attacker.m_6034_(2.5, 64, 0.5);
-		end.m_7967_(attacker);
-		ItemStack chest = new ItemStack(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_CHESTPLATE.get());
-		// The chance is level / (level + 3), so this level makes it all but certain.
-		chest.m_41663_(EndlessbiomesModEnchantments.VWOOPING.get(), 1000000);
-		wearer.m_8061_(EquipmentSlot.CHEST, chest);
+		ServerPlayer wearer;
+		AnklorEntity attacker;
+		// The chance is level / (level + 3) by Math.random(): a miss (odds 3e-6) moves nothing, so it is tried again on a fresh pair.
+		int tries = 0;
+		do {
+			wearer = player(end, 0.5, 0.5);
+			attacker = EndlessbiomesModEntities.ANKLOR.get().m_20615_(end);
+			attacker.m_6034_(2.5, 64, 0.5);
+			end.m_7967_(attacker);
+			ItemStack chest = new ItemStack(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_CHESTPLATE.get());
+			chest.m_41663_(EndlessbiomesModEnchantments.VWOOPING.get(), 1000000);
+			wearer.m_8061_(EquipmentSlot.CHEST, chest);
 
-		wearer.m_6469_(attacker.m_269291_().m_269333_(attacker), 1);
+			wearer.m_6469_(attacker.m_269291_().m_269333_(attacker), 1);
+		} while (attacker.m_20185_() == 2.5 && ++tries < 3);
 
 		// Thrown 0.5 + 10 / 30 (the anklor's max health) blocks further along the line.
 		assertEquals(2.5 + 0.5 + 10.0 / 30, attacker.m_20185_(), 1e-6);

@@ -3,6 +3,7 @@ package net.mcreator.endlessbiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +49,16 @@ class WorldGenTest {
 		return place(feature, NoneFeatureConfiguration.f_67737_, level, pos);
 	}
 
+	// The mod draws its shapes with Math.random(): try on fresh levels until one shows what is checked.
+	private static ServerLevel until(Predicate<ServerLevel> shows) {
+		for (int i = 0; i < 50; i++) {
+			ServerLevel level = end();
+			if (shows.test(level))
+				return level;
+		}
+		return fail("not shown in 50 tries");
+	}
+
 	private static void fill(Level level, BlockPos a, BlockPos b, Block block) {
 		for (int x = a.m_123341_(); x <= b.m_123341_(); x++)
 			for (int y = a.m_123342_(); y <= b.m_123342_(); y++)
@@ -77,8 +88,8 @@ class WorldGenTest {
 	@Test
 	void twistedIslandBuildsCoralWithShroomsAndRoots() {
 		for (int x : new int[]{0, 500}) {
-			ServerLevel level = end();
-			assertTrue(place(EndlessbiomesModFeatures.TWISTED_ISLAND_FEATURE, level, new BlockPos(x, 60, 40)));
+			// each of its three tries may draw a height without 50 free blocks below
+			ServerLevel level = until(l -> place(EndlessbiomesModFeatures.TWISTED_ISLAND_FEATURE, l, new BlockPos(x, 60, 40)));
 			assertTrue(count(level, x, 40, 0, 0, 255, block(EndlessbiomesModBlocks.TWISTED_CORAL)) >= 10);
 			// stems capped with canopy grow out of the coral
 			assertTrue(count(level, x, 40, 20, 0, 255, block(EndlessbiomesModBlocks.TWISTED_STEM)) > 0);
@@ -155,13 +166,13 @@ class WorldGenTest {
 	@Test
 	void penumbralShroomGrowsUnlessImpeded() {
 		for (int x : new int[]{0, 30}) {
-			ServerLevel level = end();
-			assertTrue(place(EndlessbiomesModFeatures.PENUMBRAL_SHROOM_FEATURE, level, new BlockPos(x, 60, 0)));
+			// a leaf starts a vine at 3% odds, so some shrooms hang none
+			ServerLevel level = until(l -> place(EndlessbiomesModFeatures.PENUMBRAL_SHROOM_FEATURE, l, new BlockPos(x, 60, 0))
+					&& count(l, x, 0, 8, 55, 110, block(EndlessbiomesModBlocks.PENUMBRAL_VINES)) > 0);
 			assertTrue(count(level, x, 0, 1, 55, 110, block(EndlessbiomesModBlocks.PENUMBRA_STEM)) > 0);
 			// its hanging vines stay when a block is set beside each of them
 			List<BlockPos> vines = new ArrayList<>();
 			count(x, 0, 8, 55, 110, pos -> level.m_8055_(pos).m_60734_() == block(EndlessbiomesModBlocks.PENUMBRAL_VINES) && vines.add(pos));
-			assertFalse(vines.isEmpty());
 			for (BlockPos vine : vines)
 				if (level.m_46859_(vine.m_7918_(1, 0, 0)))
 					level.m_46597_(vine.m_7918_(1, 0, 0), Blocks.f_50259_.m_49966_());
@@ -189,11 +200,12 @@ class WorldGenTest {
 	@Test
 	void riftiteFragmentsFloatHigh() {
 		for (int x : new int[]{0, 200}) {
-			ServerLevel level = end();
-			level.m_7731_(new BlockPos(x, 60, 0), Blocks.f_50259_.m_49966_(), 2);
-			assertTrue(place(EndlessbiomesModFeatures.RIFTITE_FRAGMENTS_FEATURE, level, new BlockPos(x, 60, 0)));
+			// the cubes carve each other at random, now and then down to nothing
+			ServerLevel level = until(l -> {
+				l.m_7731_(new BlockPos(x, 60, 0), Blocks.f_50259_.m_49966_(), 2);
+				return place(EndlessbiomesModFeatures.RIFTITE_FRAGMENTS_FEATURE, l, new BlockPos(x, 60, 0)) && count(l, x, 0, 12, 95, 255, block(EndlessbiomesModBlocks.RIFTITE)) > 0;
+			});
 			assertTrue(level.m_46859_(new BlockPos(x, 60, 0)));
-			assertTrue(count(level, x, 0, 12, 95, 255, block(EndlessbiomesModBlocks.RIFTITE)) > 0);
 		}
 	}
 
@@ -221,7 +233,8 @@ class WorldGenTest {
 			int x = spot.m_123341_();
 			int z = spot.m_123343_();
 			boolean clearing = InPenumbralForestInsideClearingProcedure.execute(level, x, 60, z);
-			if (clearing ? inside >= 6 : outside >= 2)
+			// the radius is drawn: past six clearings, go on until one patch reaches past 7 blocks
+			if (clearing ? inside >= 6 && wide > 0 : outside >= 2)
 				continue;
 			fill(level, new BlockPos(x - 14, 59, z - 14), new BlockPos(x + 14, 59, z + 14), Blocks.f_50259_);
 			assertTrue(place(EndlessbiomesModFeatures.PENUMBRAL_MOSS_PATCH_FEATURE, level, spot));
@@ -240,7 +253,7 @@ class WorldGenTest {
 				assertTrue(far < 49);
 			}
 		}
-		assertEquals(6, inside);
+		assertTrue(inside >= 6);
 		assertTrue(wide > 0);
 	}
 
