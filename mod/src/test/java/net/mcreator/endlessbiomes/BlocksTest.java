@@ -142,6 +142,8 @@ class BlocksTest {
 		creative.m_143403_(GameType.CREATIVE);
 		// A wall of resistive arkan stands between the radon and one player.
 		ServerPlayer walled = player(end, 0.5, 64, -2.5);
+		// The open line to the next one is judged from the radon, not from where the walled line ended.
+		ServerPlayer open = player(end, -3.5, 64, 0.5);
 		for (int x = -1; x <= 1; x++)
 			for (int y = 63; y <= 66; y++)
 				set(end, x, y, -1, EndlessbiomesModBlocks.RESISTIVE_ARKAN);
@@ -153,6 +155,7 @@ class BlocksTest {
 		assertEquals(farHealth, far.m_21223_());
 		assertEquals(creative.m_21233_(), creative.m_21223_());
 		assertEquals(walled.m_21233_(), walled.m_21223_());
+		assertTrue(open.m_21223_() < open.m_21233_());
 		// It keeps radiating while it stays.
 		float after = near.m_21223_();
 		tick(end, 10);

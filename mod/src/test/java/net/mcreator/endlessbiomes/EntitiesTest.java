@@ -3,8 +3,10 @@ package net.mcreator.endlessbiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
 
@@ -22,6 +24,8 @@ import net.mcreator.endlessbiomes.entity.ShiftlingEntity;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModBlocks;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModEntities;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
+import net.mcreator.endlessbiomes.procedures.SafeTeleportAroundBlockProcedure;
+import net.mcreator.endlessbiomes.procedures.TeleportFarUpwardsProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -84,6 +88,7 @@ class EntitiesTest {
 		assertEquals(40, EndlessbiomesModEntities.SHIFTLING.get().m_20615_(end).m_21233_());
 		assertEquals(80, EndlessbiomesModEntities.RIFTITE_SENTINEL.get().m_20615_(end).m_21233_());
 		assertEquals(30, EndlessbiomesModEntities.ANKLOR.get().m_20615_(end).m_21233_());
+		assertEquals(30, EndlessbiomesModEntities.SKIRMISHER.get().m_20615_(end).m_21233_());
 		assertInstanceOf(SentinelEntity.class, EndlessbiomesModEntities.RESISTIVE_SENTINEL.get().m_20615_(end));
 	}
 
@@ -131,6 +136,10 @@ class EntitiesTest {
 		assertEquals(-0.497, target.m_20185_(), 0.01);
 		assertTrue(target.m_21223_() < 30);
 		assertTrue(end.particles.contains("endlessbiomes:twisted_float@3.5,64.0,0.5"));
+		// A player is moved once, through the connection too: still about a block.
+		ServerPlayer player = player(0.5, 64, 20.5);
+		spawn(EndlessbiomesModEntities.SHIFTLING.get(), 3, 64, 20).m_7327_(player);
+		assertEquals(-0.497, player.m_20185_(), 0.01);
 	}
 
 	@Test
@@ -146,6 +155,46 @@ class EntitiesTest {
 		assertEquals(2, holder.m_21206_().m_41613_());
 		Advancement adv = server.m_129889_().m_136041_(new ResourceLocation("endlessbiomes:little_green_men"));
 		assertTrue(holder.m_8960_().m_135996_(adv).m_8193_());
+		// A floor above the shiftling: the first column searched is its own.
+		end.m_46597_(new BlockPos(10, 80, 10), Blocks.f_50259_.m_49966_());
+		holder.m_36157_(shiftling, InteractionHand.MAIN_HAND);
+		assertEquals(new Vec3(10.5, 81, 10.5).toString(), new Vec3(holder.m_20185_(), holder.m_20186_(), holder.m_20189_()).toString());
+	}
+
+	@Test
+	void aSafeTeleportLandsOnlyWhereTheEntityStandsWhole() {
+		// Floors every third block leave two free blocks above each, enough for a player.
+		for (int x = -5; x <= 5; x++)
+			for (int y = 51; y <= 75; y += 3)
+				for (int z = -5; z <= 5; z++)
+					end.m_46597_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_());
+		ServerPlayer player = player(0.5, 65, 0.5);
+		player.f_19789_ = 5;
+		SafeTeleportAroundBlockProcedure.execute(end, 0, 64, 0, player);
+		BlockPos feet = player.m_20183_();
+		assertTrue(end.m_8055_(feet.m_7495_()).m_60815_() && end.m_46859_(feet) && end.m_46859_(feet.m_7494_()), feet::toString);
+		assertEquals(0.5, player.m_20185_() - feet.m_123341_());
+		assertEquals(0, player.f_19789_);
+		// Floors every second block leave one: a player is not moved.
+		for (int x = 20; x <= 30; x++)
+			for (int y = 50; y <= 76; y += 2)
+				for (int z = -5; z <= 5; z++)
+					end.m_46597_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_());
+		ServerPlayer low = player(25.5, 65, 0.5);
+		SafeTeleportAroundBlockProcedure.execute(end, 25, 64, 0, low);
+		assertEquals(new Vec3(25.5, 65, 0.5).toString(), new Vec3(low.m_20185_(), low.m_20186_(), low.m_20189_()).toString());
+	}
+
+	@Test
+	void teleportingFarUpwardsLandsOnTheFloorAboveOrGivesUpAtTheTop() {
+		end.m_46597_(new BlockPos(0, 70, 0), Blocks.f_50259_.m_49966_());
+		ServerPlayer player = player(0.5, 64, 0.5);
+		TeleportFarUpwardsProcedure.execute(end, 0, 64, 0, player);
+		assertEquals(new Vec3(0.5, 71, 0.5).toString(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()).toString());
+		// Nothing above anywhere near: after its hundred columns it stays in its own.
+		ServerPlayer top = player(40.5, 250, 0.5);
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> TeleportFarUpwardsProcedure.execute(end, 40, 250, 0, top));
+		assertEquals(new Vec3(40.5, 251, 0.5).toString(), new Vec3(top.m_20185_(), top.m_20186_(), top.m_20189_()).toString());
 	}
 
 	@Test

@@ -137,6 +137,19 @@ class HexesTest {
 		// The wear of the enchantment's level breaks the chestplate.
 		assertTrue(wearer.m_6844_(EquipmentSlot.CHEST).m_41619_());
 
+		// A player attacker is moved once, through the connection too: 0.5 + 10 / 20 blocks.
+		ServerPlayer thrower;
+		tries = 0;
+		do {
+			ServerPlayer target = player(end, 20.5, 0.5);
+			thrower = player(end, 22.5, 0.5);
+			ItemStack chest = new ItemStack(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_CHESTPLATE.get());
+			chest.m_41663_(EndlessbiomesModEnchantments.VWOOPING.get(), 1000000);
+			target.m_8061_(EquipmentSlot.CHEST, chest);
+			target.m_6469_(thrower.m_269291_().m_269333_(thrower), 1);
+		} while (thrower.m_20185_() == 22.5 && ++tries < 3);
+		assertEquals(23.5, thrower.m_20185_(), 1e-6);
+
 		ServerPlayer plain = player(overworld, 0.5, 0.5);
 		ServerPlayer other = player(overworld, 2.5, 0.5);
 		plain.m_8061_(EquipmentSlot.CHEST, new ItemStack(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_CHESTPLATE.get()));

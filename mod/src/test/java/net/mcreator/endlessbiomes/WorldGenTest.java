@@ -189,11 +189,15 @@ class WorldGenTest {
 	void reachingVinesHangInTheColumn() {
 		for (int x : new int[]{0, -25}) {
 			ServerLevel level = end();
+			// The ceiling above the spawn point, within its 40 blocks; the one far below is not searched.
+			level.m_7731_(new BlockPos(x, 75, 0), Blocks.f_50259_.m_49966_(), 2);
 			level.m_7731_(new BlockPos(x, 20, 0), Blocks.f_50259_.m_49966_(), 2);
 			assertTrue(place(EndlessbiomesModFeatures.REACHING_VINES_STRUCTURE_FEATURE, level, new BlockPos(x, 60, 0)));
-			int vines = count(level, x, 0, 0, 1, 40, block(EndlessbiomesModBlocks.REACHING_VINES)) + count(level, x, 0, 0, 1, 40, block(EndlessbiomesModBlocks.REACHING_VINES_END))
-					+ count(level, x, 0, 0, 1, 40, block(EndlessbiomesModBlocks.REACHING_MARULA));
+			int vines = count(level, x, 0, 0, 1, 74, block(EndlessbiomesModBlocks.REACHING_VINES)) + count(level, x, 0, 0, 1, 74, block(EndlessbiomesModBlocks.REACHING_VINES_END))
+					+ count(level, x, 0, 0, 1, 74, block(EndlessbiomesModBlocks.REACHING_MARULA));
 			assertTrue(vines > 0);
+			assertFalse(level.m_46859_(new BlockPos(x, 74, 0)));
+			assertTrue(level.m_46859_(new BlockPos(x, 19, 0)));
 		}
 	}
 

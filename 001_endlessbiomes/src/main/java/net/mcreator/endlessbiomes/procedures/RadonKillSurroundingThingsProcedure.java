@@ -78,6 +78,9 @@ public class RadonKillSurroundingThingsProcedure {
 					// result would carry over.
 					Magnitude = 0;
 					NoWall = false;
+					sx = x + 0.5;
+					sy = y + 0.5;
+					sz = z + 0.5;
 					// march along the line towards the target; an absorber block with a sturdy face in the way stops the radiation
 					while (Magnitude <= DistanceFromParticleToTarget) {
 						// At 0.125-block steps, a 7-block path takes at most about 57 steps, so no

@@ -26,7 +26,10 @@ public class SafeTeleportAroundBlockProcedure {
 			AmountOfAir = 0;
 			NextY = Y;
 			if ((world.m_8055_(BlockPos.m_274561_(X, Y - 1, Z))).m_60815_()) {
-				for (int index1 = 0; index1 < 0; index1++) {
+				for (int index1 = 0; index1 < (int) Math.ceil(entity.m_20206_()); index1++) {
+					if (world.m_46859_(BlockPos.m_274561_(X, NextY, Z)))
+						AmountOfAir = AmountOfAir + 1;
+					NextY = NextY + 1;
 				}
 			}
 			// The spot needs at least as much counted air as the entity's height rounded up. For

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -77,6 +78,11 @@ public class ShiftlingRiftiteTeleportProcedure {
 				Z = z + Math.round((Math.random() - 0.5) * VwoopDistance);
 				while (Y <= 255) {
 					Y = Y + 1;
+					if ((world.m_8055_(BlockPos.m_274561_(X, Y + 2, Z)).m_60734_() == Blocks.f_50016_) && (world.m_8055_(BlockPos.m_274561_(X, Y + 1, Z)).m_60734_() == Blocks.f_50016_)
+							&& world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
+						Finished = true;
+						break;
+					}
 				}
 				VwoopDistance = VwoopDistance + 4;
 				Count = Count + 1;

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 
 public class SpawnBulwarkCorridorRoomEastProcedure {
 	/**
-	 * Tries to extend the complex eastward. It scans a 9x5x5 box at x+25..x+33, y..y+4, z-3..z+1,
+	 * Tries to extend the complex eastward. It scans a 9x5x5 box at x+5..x+13, y..y+4, z-3..z+1,
 	 * which is 225 blocks. If every block has material f_76296_, it places a corridor and a room
 	 * 20 blocks east. Otherwise it only tries an east exit at the current position.
 	 */
@@ -21,7 +21,7 @@ public class SpawnBulwarkCorridorRoomEastProcedure {
 		double small = 0;
 		double high = 0;
 		double deep = 0;
-		small = x + 25;
+		small = x + 5;
 		spawn = true;
 		// The scan never stops early. One mismatch is enough to clear spawn, but all 225 blocks
 		// are still read.

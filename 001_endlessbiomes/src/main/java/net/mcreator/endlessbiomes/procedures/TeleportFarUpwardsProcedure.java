@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Moves the entity to the first standing spot above it, retrying in wider random columns until one
- * is found.
+ * is found. After 101 columns without one, it lands one block above x, y, z.
  */
 public class TeleportFarUpwardsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,6 +23,7 @@ public class TeleportFarUpwardsProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
+		double Count = 0;
 		VwoopDistance = 0;
 		Finished = false;
 		// Each failed attempt widens the random horizontal spread by 4 blocks
@@ -45,6 +46,13 @@ public class TeleportFarUpwardsProcedure {
 				}
 			}
 			VwoopDistance += 4;
+			Count = Count + 1;
+			if (Count > 100) {
+				Y = y;
+				X = x;
+				Z = z;
+				Finished = true;
+			}
 		}
 		{
 			Entity _ent = entity;

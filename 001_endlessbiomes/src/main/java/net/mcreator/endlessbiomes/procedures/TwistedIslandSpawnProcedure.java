@@ -29,7 +29,7 @@ public class TwistedIslandSpawnProcedure {
 				for (int index2 = 0; index2 < (int) (Scale); index2++) {
 					NextZ = z - Math.floor(Scale / 2);
 					for (int index3 = 0; index3 < (int) (Scale); index3++) {
-						skip = true;
+						skip = !world.m_46859_(BlockPos.m_274561_(NextX, NextY, NextZ));
 						if (skip) {
 							break;
 						}

@@ -79,9 +79,7 @@ public class VwoopingEnchantmentActivatesProcedure {
 						sourceentity.m_20186_() - (vwoopDist * ((entity.m_20186_() - sourceentity.m_20186_()) / dist)),
 						sourceentity.m_20189_() - (vwoopDist * ((entity.m_20189_() - sourceentity.m_20189_()) / dist)));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() - (vwoopDist * ((entity.m_20185_() - sourceentity.m_20185_()) / dist)),
-							sourceentity.m_20186_() - (vwoopDist * ((entity.m_20186_() - sourceentity.m_20186_()) / dist)),
-							sourceentity.m_20189_() - (vwoopDist * ((entity.m_20189_() - sourceentity.m_20189_()) / dist)), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),

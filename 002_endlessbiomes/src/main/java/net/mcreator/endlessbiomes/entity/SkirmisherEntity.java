@@ -4,6 +4,7 @@ import net.mcreator.endlessbiomes.init.EndlessbiomesModEntities;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -54,7 +55,7 @@ public class SkirmisherEntity extends Monster
 	 * Forge's spawn packet goes with the packet constructor above.
 	 */
 	@Override
-	public Packet<?> m_5654_()
+	public Packet<ClientGamePacketListener> m_5654_()
 	{
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

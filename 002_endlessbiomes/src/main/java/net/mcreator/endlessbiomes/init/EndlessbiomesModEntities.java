@@ -11,6 +11,7 @@ import net.mcreator.endlessbiomes.entity.RadonSentinelEntity;
 import net.mcreator.endlessbiomes.entity.ResistiveSentinelEntity;
 import net.mcreator.endlessbiomes.entity.RiftiteSentinelEntity;
 import net.mcreator.endlessbiomes.entity.ShiftlingEntity;
+import net.mcreator.endlessbiomes.entity.SkirmisherEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -54,6 +55,8 @@ public class EndlessbiomesModEntities {
             EntityType.Builder.<RiftiteSentinelEntity>m_20704_(RiftiteSentinelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RiftiteSentinelEntity::new).m_20719_().m_20699_(1.2f, 2.4f));
     public static final RegistryObject<EntityType<ResistiveSentinelEntity>> RESISTIVE_SENTINEL = register("resistive_sentinel",
             EntityType.Builder.<ResistiveSentinelEntity>m_20704_(ResistiveSentinelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ResistiveSentinelEntity::new).m_20719_().m_20699_(1.2f, 2.4f));
+    public static final RegistryObject<EntityType<SkirmisherEntity>> SKIRMISHER = register("skirmisher",
+            EntityType.Builder.<SkirmisherEntity>m_20704_(SkirmisherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkirmisherEntity::new).m_20699_(0.6f, 1.8f));
     /**
      * The three projectile types have no entry in init or registerAttributes. Only the types
      * listed there get attributes.
@@ -95,6 +98,7 @@ public class EndlessbiomesModEntities {
             RiftiteSentinelEntity.init();
             ResistiveSentinelEntity.init();
             BlockTickerEntity.init();
+            SkirmisherEntity.init();
 
         });
     }
@@ -114,6 +118,7 @@ public class EndlessbiomesModEntities {
         event.put(RIFTITE_SENTINEL.get(), RiftiteSentinelEntity.createAttributes().m_22265_());
         event.put(RESISTIVE_SENTINEL.get(), ResistiveSentinelEntity.createAttributes().m_22265_());
         event.put(BLOCK_TICKER.get(), BlockTickerEntity.createAttributes().m_22265_());
+        event.put(SKIRMISHER.get(), SkirmisherEntity.createAttributes().m_22265_());
 
     }
 

@@ -10,6 +10,7 @@ import net.mcreator.endlessbiomes.client.renderer.RadonSentinelRenderer;
 import net.mcreator.endlessbiomes.client.renderer.ResistiveSentinelRenderer;
 import net.mcreator.endlessbiomes.client.renderer.RiftiteSentinelRenderer;
 import net.mcreator.endlessbiomes.client.renderer.ShiftlingRenderer;
+import net.mcreator.endlessbiomes.client.renderer.SkirmisherRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -39,6 +40,7 @@ public class EndlessbiomesModEntityRenderers {
         event.registerEntityRenderer(EndlessbiomesModEntities.BATTLE_FRISBEE_PROJECTILE.get(), BattleFrisbeeProjectileRenderer::new);
         // BLOCK_TICKER still gets a renderer, even though its size is 0 by 0.
         event.registerEntityRenderer(EndlessbiomesModEntities.BLOCK_TICKER.get(), BlockTickerRenderer::new);
+        event.registerEntityRenderer(EndlessbiomesModEntities.SKIRMISHER.get(), SkirmisherRenderer::new);
 
     }
 }

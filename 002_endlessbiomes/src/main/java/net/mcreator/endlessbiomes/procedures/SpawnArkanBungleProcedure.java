@@ -59,7 +59,7 @@ public class SpawnArkanBungleProcedure {
 				// 0.87.
 				double magnitude = (((baseSize - steepness) / (1 - steepness)) + postiveBias);
 				float size = 0;
-				if (baseSize < 0) {
+				if (magnitude < 0) {
 					size = -(float) Math.pow(-magnitude, edgeRounding);
 				} else {
 					size = (float) Math.pow(magnitude, edgeRounding);

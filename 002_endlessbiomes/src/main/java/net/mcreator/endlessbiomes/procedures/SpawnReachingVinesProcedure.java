@@ -31,9 +31,9 @@ public class SpawnReachingVinesProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		maxHeight = 40;
+		maxHeight = y + 40;
 		// search upwards for the first free spot where the vines can hang
-		for (Y = 1; !(((EndlessbiomesModBlocks.REACHING_VINES.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, Y, z))) && (world.m_46859_(BlockPos.m_274561_(x, Y, z))) || Y >= maxHeight); Y = Y + 1) {
+		for (Y = y + 1; !(((EndlessbiomesModBlocks.REACHING_VINES.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, Y, z))) && (world.m_46859_(BlockPos.m_274561_(x, Y, z))) || Y >= maxHeight); Y = Y + 1) {
 		}
 		// The block above the found spot must pass the m_60815_ check before any vines are laid.
 		// At the limit, Y < maxHeight fails and nothing is laid here.

@@ -25,6 +25,7 @@ public class TotemVwoopProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
+		double Count = 0;
 		VwoopDistance = 0;
 		Finished = false;
 		// Pick a random column, widening the radius each attempt, and climb it until a solid block with two air blocks above is found
@@ -37,14 +38,21 @@ public class TotemVwoopProcedure {
 			Z = z + Math.round(Math.random() * VwoopDistance) - VwoopDistance * 0.5;
 			// Stops climbing at the loop's stop block. That column is then given up and the radius
 			// widens.
-			while (world.m_8055_(new BlockPos(X, Y, Z)).m_60734_() != (Blocks.f_50626_)) {
+			while (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() != (Blocks.f_50626_)) {
 				Y = Y + 1;
-				if ((world.m_8055_(new BlockPos(X, Y + 2, Z)).m_60734_() == Blocks.f_50016_) && (world.m_8055_(new BlockPos(X, Y + 1, Z)).m_60734_() == Blocks.f_50016_) && world.m_8055_(new BlockPos(X, Y, Z)).m_60815_()) {
+				if ((world.m_8055_(BlockPos.m_274561_(X, Y + 2, Z)).m_60734_() == Blocks.f_50016_) && (world.m_8055_(BlockPos.m_274561_(X, Y + 1, Z)).m_60734_() == Blocks.f_50016_) && world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
 					Finished = true;
 					break;
 				}
 			}
 			VwoopDistance = VwoopDistance + 4;
+			Count = Count + 1;
+			if (Count > 100) {
+				Y = y;
+				X = x;
+				Z = z;
+				Finished = true;
+			}
 		}
 		{
 			Entity _ent = entity;
@@ -59,7 +67,7 @@ public class TotemVwoopProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The sound is played at the block coordinates, not at the +0.5/+1 landing spot.
-				_level.m_5594_(null, new BlockPos(X, Y, Z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(X, Y, Z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				_level.m_7785_(X, Y, Z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 			}

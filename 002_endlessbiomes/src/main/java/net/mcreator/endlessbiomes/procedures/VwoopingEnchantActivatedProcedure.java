@@ -1,7 +1,5 @@
 package net.mcreator.endlessbiomes.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.endlessbiomes.init.EndlessbiomesModEnchantments;
@@ -13,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -58,7 +57,7 @@ public class VwoopingEnchantActivatedProcedure {
 				// level 2 moves it 1 block.
 				_ent.m_6021_(sourceentity.m_20185_() - vwoopingLevel * 0.5 * ((sourceentity.m_20185_() - entity.m_20185_()) / dist), sourceentity.m_20186_() - vwoopingLevel * 0.5 * ((sourceentity.m_20186_() - entity.m_20186_()) / dist), sourceentity.m_20189_() - vwoopingLevel * 0.5 * ((sourceentity.m_20189_() - entity.m_20189_()) / dist));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() - vwoopingLevel * 0.5 * ((sourceentity.m_20185_() - entity.m_20185_()) / dist), sourceentity.m_20186_() - vwoopingLevel * 0.5 * ((sourceentity.m_20186_() - entity.m_20186_()) / dist), sourceentity.m_20189_() - vwoopingLevel * 0.5 * ((sourceentity.m_20189_() - entity.m_20189_()) / dist), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// The particles appear at the attacker's new position.
 			if (world instanceof ServerLevel _level)
@@ -66,7 +65,7 @@ public class VwoopingEnchantActivatedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The sound plays at the victim's position, which the handler passes in.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
@@ -76,7 +75,7 @@ public class VwoopingEnchantActivatedProcedure {
 				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 				// The chest item takes damage equal to the level. If the call returns true, one
 				// item is removed and the damage is reset to 0.
-				if (_stktoremove.m_41629_((int) vwoopingLevel, new Random(), null)) {
+				if (_stktoremove.m_220157_((int) vwoopingLevel, RandomSource.m_216327_(), null)) {
 					_stktoremove.m_41774_(1);
 					_stktoremove.m_41721_(0);
 				}

@@ -78,8 +78,7 @@ public class VwoopingEnchantmentActivatesProcedure {
                         _ent.m_6021_(immediatesourceentity.m_20185_() - vwoopDist * ((entity.m_20185_() - immediatesourceentity.m_20185_()) / dist), immediatesourceentity.m_20186_() - vwoopDist * ((entity.m_20186_() - immediatesourceentity.m_20186_()) / dist),
                                         immediatesourceentity.m_20189_() - vwoopDist * ((entity.m_20189_() - immediatesourceentity.m_20189_()) / dist));
                         if (_ent instanceof ServerPlayer _serverPlayer)
-                            _serverPlayer.f_8906_.m_9774_(immediatesourceentity.m_20185_() - vwoopDist * ((entity.m_20185_() - immediatesourceentity.m_20185_()) / dist), immediatesourceentity.m_20186_() - vwoopDist * ((entity.m_20186_() - immediatesourceentity.m_20186_()) / dist),
-                                                              immediatesourceentity.m_20189_() - vwoopDist * ((entity.m_20189_() - immediatesourceentity.m_20189_()) / dist), _ent.m_146908_(), _ent.m_146909_());
+                            _serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
                     }
                     // Reads the attacker's position after the move, so the particles mark its
                     // arrival point.

@@ -9,11 +9,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -235,6 +238,20 @@ public abstract class Entity {
 
 	/** handleEntityEvent */
 	public void m_7822_(byte id) {
+	}
+
+	/** getPassengersRidingOffset */
+	public double m_6048_() {
+		return m_20206_() * 0.75;
+	}
+
+	/** playStepSound: nothing walks in the stand-in, so nothing calls it. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** playSound, where the entity stands */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	/** getAddEntityPacket */

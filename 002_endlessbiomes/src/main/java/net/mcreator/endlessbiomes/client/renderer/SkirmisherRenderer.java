@@ -20,7 +20,7 @@ public class SkirmisherRenderer extends HumanoidMobRenderer<SkirmisherEntity, Hu
 	{
 		// The 0.5F argument is the shadow radius.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		// The glow layer uses its own texture and is drawn on top of the base texture.
 		this.m_115326_(new EyesLayer<SkirmisherEntity, HumanoidModel<SkirmisherEntity>>(this)
 		{

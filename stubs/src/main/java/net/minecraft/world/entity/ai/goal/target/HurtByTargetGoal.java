@@ -12,6 +12,11 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
+	/** setAlertOthers: kept as a record only */
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		return this;
+	}
+
 	@Override
 	public boolean m_8036_() {
 		return false;
