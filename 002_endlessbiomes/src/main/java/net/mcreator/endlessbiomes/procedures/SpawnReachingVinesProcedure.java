@@ -38,8 +38,8 @@ public class SpawnReachingVinesProcedure {
 		// The block above the found spot must pass the m_60815_ check before any vines are laid.
 		// At the limit, Y < maxHeight fails and nothing is laid here.
 		if ((world.m_8055_(BlockPos.m_274561_(x, Y + 1, z))).m_60815_() && (world.m_46859_(BlockPos.m_274561_(x, Y, z))) && Y < maxHeight) {
-			// The bound is redrawn on every pass, so the vine count is not one fixed draw.
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index1++) {
+			// The vine count is drawn once, 2 to 6.
+			for (int index1 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index1 < count; index1++) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, Y, z);
 					BlockState _bs = (EndlessbiomesModBlocks.REACHING_VINES.get()).m_49966_();
