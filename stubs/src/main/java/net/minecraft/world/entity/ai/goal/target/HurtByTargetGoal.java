@@ -12,7 +12,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
-	/** setAlertOthers: kept as a record only */
+	/** setAlertOthers: this goal never starts here, so no other mob is alerted. */
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
 		return this;
 	}
