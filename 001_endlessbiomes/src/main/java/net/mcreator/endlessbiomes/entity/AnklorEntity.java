@@ -63,17 +63,17 @@ public class AnklorEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:anklorambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:anklorambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:anklorhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:anklorhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:anklordies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:anklordies"));
 	}
 
 	public static void init() {

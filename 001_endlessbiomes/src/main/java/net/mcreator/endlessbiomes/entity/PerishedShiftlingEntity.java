@@ -61,12 +61,12 @@ public class PerishedShiftlingEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlinghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlinghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlingdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlingdeath"));
 	}
 
 	public static void init() {

@@ -77,7 +77,7 @@ public class ShiftlingEntity extends PathfinderMob {
 		// registers.
 		super.m_8099_();
 		// flee from players only while health is low
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Player>(this, Player.class, (float) 12, 1, 1.2) {
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Player>(this, Player.class, 12, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				// The coordinates and world are read but never used. Only the entity reaches the
@@ -110,8 +110,8 @@ public class ShiftlingEntity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is this mob's m_20205_ squared plus the target's, with no squaring on
-				// the target side. If both are 0.4, the reach is 0.16 + 0.4 = 0.56.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				// the target side.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Both the shard item and the riftite block's item tempt the mob, at separate priorities 6
@@ -131,17 +131,17 @@ public class ShiftlingEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. The id must match a registered sound event.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlingambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlingambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlinghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlinghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlingdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:shiftlingdeath"));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class BattleFrisbeeHitsEntityProcedure {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(EndlessbiomesModItems.RIFTITE_SHARD.get());
 					// Matches by item only, removing at most one shard from any stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(EndlessbiomesModItems.BATTLE_FRISBEE.get());
@@ -42,7 +42,7 @@ public class BattleFrisbeeHitsEntityProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_(EndlessbiomesModItems.BATTLE_FRISBEE.get(), (int) 30);
+					_player.m_36335_().m_41524_(EndlessbiomesModItems.BATTLE_FRISBEE.get(), 30);
 				if (world instanceof Level _level) {
 					// The server plays the sound to everyone nearby; the client plays it only
 					// locally.

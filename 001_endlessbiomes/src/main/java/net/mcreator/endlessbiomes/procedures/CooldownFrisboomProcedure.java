@@ -10,6 +10,6 @@ public class CooldownFrisboomProcedure {
 			return;
 		// Non-players are ignored; players with f_35937_ set get no 30 call.
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && entity instanceof Player _player)
-			_player.m_36335_().m_41524_(EndlessbiomesModItems.FRISBOOM.get(), (int) 30);
+			_player.m_36335_().m_41524_(EndlessbiomesModItems.FRISBOOM.get(), 30);
 	}
 }

@@ -31,7 +31,7 @@ public class FindBulwarkLocationProcedure {
 
 					// A value the new property rejects throws here; the exception is swallowed, so
 					// that property keeps the new state's default.
-					_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 				} catch (
 
 				Exception e) {
@@ -40,7 +40,7 @@ public class FindBulwarkLocationProcedure {
 		world.m_7731_(_bp, _bs, 3);
 
 		// The start height is 90 plus a random offset.
-		currentY = (double) (90 + Mth.m_216271_(RandomSource.m_216327_(), 0, 100));
+		currentY = (90 + Mth.m_216271_(RandomSource.m_216327_(), 0, 100));
 
 		i = -15;
 		// space turns true as soon as one block of the 31x31x31 box above currentY is not air.

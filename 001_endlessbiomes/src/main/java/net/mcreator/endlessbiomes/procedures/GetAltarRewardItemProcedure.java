@@ -25,7 +25,7 @@ public class GetAltarRewardItemProcedure {
 		} else if (random <= 0.9) {
 			SharedPain = new ItemStack(Items.f_42690_);
 			// SHARED_PAIN is added at level 1.
-			SharedPain.m_41663_(EndlessbiomesModEnchantments.SHARED_PAIN.get(), (int) 1);
+			SharedPain.m_41663_(EndlessbiomesModEnchantments.SHARED_PAIN.get(), 1);
 			return SharedPain;
 		}
 		return new ItemStack(EndlessbiomesModItems.VOID_TOUCHED_BOOTS_BOOTS.get());

@@ -11,7 +11,7 @@ public class IsInVoidProcedure {
 		// A non-Level accessor counts as f_46428_, giving base -64. So y = -49 is true, while
 		// elsewhere the cut-off is y = 15.
 		if (Level.f_46428_ == (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)) {
-			worldBase = (double) -64;
+			worldBase = -64;
 		}
 		return y <= worldBase + 15;
 	}

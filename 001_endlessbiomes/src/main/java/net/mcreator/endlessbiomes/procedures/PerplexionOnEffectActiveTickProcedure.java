@@ -24,8 +24,8 @@ public class PerplexionOnEffectActiveTickProcedure {
 		double num2 = 0;
 		if ((entity.getPersistentData().m_128459_("perplexionTicks")) <= 0) {
 			// Swap the contents of two random inventory slots
-			index1 = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
-			index2 = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
+			index1 = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
+			index2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				int _int = (int) index1;

@@ -10,7 +10,6 @@ import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -50,7 +49,7 @@ public class RadonKillSurroundingThingsProcedure {
 		double sz = 0;
 		Direction facingDirection = Direction.NORTH;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.RADON_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 3, 1, 1, 1, 0);
+			_level.m_8767_(EndlessbiomesModParticleTypes.RADON_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 3, 1, 1, 1, 0);
 		Range = 7;
 		{
 			final Vec3 _center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
@@ -98,7 +97,7 @@ public class RadonKillSurroundingThingsProcedure {
 						// count down on long paths.
 						if (Math.random() <= 0.25) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.RADON_PARTICLE.get()), sx, sy, sz, 1, 0, 0, 0, 0);
+								_level.m_8767_(EndlessbiomesModParticleTypes.RADON_PARTICLE.get(), sx, sy, sz, 1, 0, 0, 0, 0);
 						}
 						// Blocks are tested only when the march has moved into a different cell.
 						if (!(oldz == Math.floor(sz) && (oldy == Math.floor(sy) && oldx == Math.floor(sx)))) {
@@ -132,7 +131,7 @@ public class RadonKillSurroundingThingsProcedure {
 					}
 					if (!NoWall) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.RADON_PARTICLE.get()), entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 2, 1, 1, 1, 0);
+							_level.m_8767_(EndlessbiomesModParticleTypes.RADON_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 2, 1, 1, 1, 0);
 						// Damage falls off with distance: 8 at distance 0, 4 at distance 1, and 1
 						// at distance 7.
 						Damage = (Range + 1) / (DistanceFromParticleToTarget + 1);

@@ -3,11 +3,9 @@ package net.mcreator.endlessbiomes.procedures;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -39,22 +37,22 @@ public class RiftiteShardFoodEatenProcedure {
 		}
 		// Particles are spawned at the eater's height, not at y.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), x, entity.m_20186_(), z, 10, 2, 2, 2, 1);
+			_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), x, entity.m_20186_(), z, 10, 2, 2, 2, 1);
 		{
 			if (world instanceof Level _level) {
 				// On the server, the sound is broadcast to nearby players. On the client, it plays
 				// locally only.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, entity.m_20186_(), z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, entity.m_20186_(), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, entity.m_20186_(), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// Only players get the 60-tick cooldown on this item. Other entities can use it again
 		// immediately.
 		if (entity instanceof Player)
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.endlessbiomes.entity.ShiftlingEntity;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -74,7 +73,7 @@ public class ShiftlingAttacksProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// Particles spawn at the attacker, not at the displaced target.
-				_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), (sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 10, 2, 2, 2, 1);
+				_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), (sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 10, 2, 2, 2, 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

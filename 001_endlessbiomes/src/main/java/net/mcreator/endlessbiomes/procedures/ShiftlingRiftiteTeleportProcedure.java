@@ -8,7 +8,6 @@ import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -126,7 +125,7 @@ public class ShiftlingRiftiteTeleportProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), X, Y, Z, 10, 2, 2, 2, 1);
+				_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), X, Y, Z, 10, 2, 2, 2, 1);
 		}
 	}
 }

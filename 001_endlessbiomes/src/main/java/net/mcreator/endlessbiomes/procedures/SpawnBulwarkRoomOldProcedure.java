@@ -30,11 +30,11 @@ public class SpawnBulwarkRoomOldProcedure {
 		generateCorridor = true;
 		// The offsets run from sx -6 to 4, sy 0 to 5 and sz -6 to 4, starting at the same (x-6,
 		// z-6) corner the templates use.
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			sy = 0;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -6;
-				for (int index2 = 0; index2 < (int) (11); index2++) {
+				for (int index2 = 0; index2 < 11; index2++) {
 					if (!(world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60767_() == Material.f_76296_)) {
 						generateCorridor = false;
 					}

@@ -45,11 +45,11 @@ public class SpawnPenumbralShroomProcedure {
 		if (!Impeded) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			Z = z - 1;
-			for (int index1 = 0; index1 < (int) 3; index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				X = x - 1;
-				for (int index2 = 0; index2 < (int) 3; index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					Y = y;
-					for (int index3 = 0; index3 < (int) 2; index3++) {
+					for (int index3 = 0; index3 < 2; index3++) {
 						Y = Y - 1;
 					}
 					X = X + 1;
@@ -120,20 +120,20 @@ public class SpawnPenumbralShroomProcedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 						}
 					}
 				}
 			}
 			Y = Height + y;
 			Z = z - 1;
-			for (int index13 = 0; index13 < (int) 3; index13++) {
+			for (int index13 = 0; index13 < 3; index13++) {
 				X = x - 1;
-				for (int index14 = 0; index14 < (int) 3; index14++) {
+				for (int index14 = 0; index14 < 3; index14++) {
 					X = X + 1;
 				}
 				Z = Z + 1;
@@ -144,7 +144,7 @@ public class SpawnPenumbralShroomProcedure {
 			Z = z - 5;
 			for (int index15 = 0; index15 < (int) Math.round(5 * 2.2); index15++) {
 				X = x - 2;
-				for (int index16 = 0; index16 < (int) 5; index16++) {
+				for (int index16 = 0; index16 < 5; index16++) {
 					if (Math.random() <= EndurianDensity) {
 					}
 					if (Math.random() <= 0.03) {
@@ -155,7 +155,7 @@ public class SpawnPenumbralShroomProcedure {
 				Z = Z + 1;
 			}
 			Z = z - 2;
-			for (int index17 = 0; index17 < (int) 5; index17++) {
+			for (int index17 = 0; index17 < 5; index17++) {
 				X = x - 5;
 				for (int index18 = 0; index18 < (int) Math.round(5 * 2.2); index18++) {
 					if (Math.random() <= EndurianDensity) {
@@ -185,7 +185,7 @@ public class SpawnPenumbralShroomProcedure {
 			Z = z - 4;
 			for (int index21 = 0; index21 < (int) Math.round(5 * 1.8); index21++) {
 				X = x - 2;
-				for (int index22 = 0; index22 < (int) 5; index22++) {
+				for (int index22 = 0; index22 < 5; index22++) {
 					if (Math.random() <= EndurianDensity) {
 					}
 					X = X + 1;
@@ -193,7 +193,7 @@ public class SpawnPenumbralShroomProcedure {
 				Z = Z + 1;
 			}
 			Z = z - 2;
-			for (int index23 = 0; index23 < (int) 5; index23++) {
+			for (int index23 = 0; index23 < 5; index23++) {
 				X = x - 4;
 				for (int index24 = 0; index24 < (int) Math.round(5 * 1.8); index24++) {
 					if (Math.random() <= EndurianDensity) {
@@ -205,9 +205,9 @@ public class SpawnPenumbralShroomProcedure {
 			// The 7x7 square spans x-3..x+3 and z-3..z+3. A cell becomes PENUMBRAL_LEAVES with
 			// probability EndurianDensity, and only if it holds a pickaxe-mineable block.
 			Z = z - 3;
-			for (int index25 = 0; index25 < (int) 7; index25++) {
+			for (int index25 = 0; index25 < 7; index25++) {
 				X = x - 3;
-				for (int index26 = 0; index26 < (int) 7; index26++) {
+				for (int index26 = 0; index26 < 7; index26++) {
 					if (Math.random() <= EndurianDensity) {
 						if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							{

@@ -43,9 +43,9 @@ public class SpawnPenumbralTreeProcedure {
 		if (!Impeded) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			Z = z - 1;
-			for (int index1 = 0; index1 < (int) 3; index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				X = x - 1;
-				for (int index2 = 0; index2 < (int) 3; index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					// XOR is true only for the four side cells of the 3x3. The centre and the
 					// corners keep both increases at 0.
 					if (((X - x == 0) ^ (Z - z == 0))) {
@@ -80,11 +80,11 @@ public class SpawnPenumbralTreeProcedure {
 			leavesRadius = 5 + (Height / 60);
 			squareness = 2.2;
 			Z = z - 6;
-			for (int index6 = 0; index6 < (int) 13; index6++) {
+			for (int index6 = 0; index6 < 13; index6++) {
 				X = x - 6;
-				for (int index7 = 0; index7 < (int) 13; index7++) {
+				for (int index7 = 0; index7 < 13; index7++) {
 					Y = Height + y - 1;
-					for (int index8 = 0; index8 < (int) (3); index8++) {
+					for (int index8 = 0; index8 < 3; index8++) {
 						// The exponent 2.2 gives a rounded-square outline. The vertical term is
 						// weighted 3.5, so the shape thins quickly above and below Height+y-2.
 						distance = (Math.pow((Math.pow(Math.abs(X - x), squareness) + Math.pow(Math.abs(Z - z), squareness) + Math.pow(Math.abs(Y + 2 - (Height + y)), squareness) * 3.5), (1 / squareness)));

@@ -8,9 +8,9 @@ public class SpawnTopDownTwistedCanopyProcedure {
 		double NextZ = 0;
 		// Visits the 3x3 columns centred on x and z.
 		NextX = x - 1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			NextZ = z - 1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				NextZ = NextZ + 1;
 			}
 			NextX = NextX + 1;

@@ -7,7 +7,7 @@ public class SpreadPenumbralMossProcedure {
 		double NextY = 0;
 		NextY = y;
 		// NextY steps down from y-1 to y-5 in five steps.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			NextY = NextY - 1;
 		}
 	}

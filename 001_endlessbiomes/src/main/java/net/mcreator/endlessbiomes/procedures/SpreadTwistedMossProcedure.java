@@ -7,7 +7,7 @@ public class SpreadTwistedMossProcedure {
 		double NextY = 0;
 		NextY = y + 3;
 		// NextY starts at y+3 and steps from y+2 down to y-2.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			NextY = NextY - 1;
 		}
 	}

@@ -54,8 +54,8 @@ public class SummonRadonSentinelProcedure {
 						// Spawns centred on the bottom ARKAN block. Yaw 90 is used for north-south
 						// arms and 0 for east-west ones.
 						entityToSpawn.m_7678_(x + 0.5, y - 1, z + 0.5, 90, 0);
-						entityToSpawn.m_5618_((float) 90);
-						entityToSpawn.m_5616_((float) 90);
+						entityToSpawn.m_5618_(90);
+						entityToSpawn.m_5616_(90);
 						entityToSpawn.m_20334_(0, 0, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -67,8 +67,8 @@ public class SummonRadonSentinelProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new RadonSentinelEntity(EndlessbiomesModEntities.RADON_SENTINEL.get(), _level);
 						entityToSpawn.m_7678_(x + 0.5, y - 1, z + 0.5, 0, 0);
-						entityToSpawn.m_5618_((float) 0);
-						entityToSpawn.m_5616_((float) 0);
+						entityToSpawn.m_5618_(0);
+						entityToSpawn.m_5616_(0);
 						entityToSpawn.m_20334_(0, 0, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

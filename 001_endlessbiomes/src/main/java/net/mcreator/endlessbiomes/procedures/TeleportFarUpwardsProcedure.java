@@ -2,7 +2,6 @@ package net.mcreator.endlessbiomes.procedures;
 
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -31,8 +30,8 @@ public class TeleportFarUpwardsProcedure {
 			Y = y;
 			// The offset spans minus half to plus half the spread. With VwoopDistance 8, X lands
 			// between x - 4 and x + 4.
-			X = x + Math.round(Math.random() * VwoopDistance) - (double) VwoopDistance * 0.5;
-			Z = z + Math.round(Math.random() * VwoopDistance) - (double) VwoopDistance * 0.5;
+			X = x + Math.round(Math.random() * VwoopDistance) - VwoopDistance * 0.5;
+			Z = z + Math.round(Math.random() * VwoopDistance) - VwoopDistance * 0.5;
 			// A column that climbs up to the f_50626_ block counts as a failed attempt.
 			while (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() != Blocks.f_50626_) {
 				Y += 1;
@@ -62,6 +61,6 @@ public class TeleportFarUpwardsProcedure {
 		}
 		entity.f_19789_ = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), X, Y, Z, 10, 2, 2, 2, 1);
+			_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), X, Y, Z, 10, 2, 2, 2, 1);
 	}
 }

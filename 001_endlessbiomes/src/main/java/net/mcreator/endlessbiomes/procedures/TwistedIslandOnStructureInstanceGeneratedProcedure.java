@@ -14,8 +14,8 @@ public class TwistedIslandOnStructureInstanceGeneratedProcedure {
 			{
 				DistanceFromGround = 0;
 				while (true) {
-					if (world.m_8055_(BlockPos.m_274561_(x, Y - (double) DistanceFromGround, z)).m_60815_()
-							|| ((Y - (double) DistanceFromGround) <= 0)) {
+					if (world.m_8055_(BlockPos.m_274561_(x, Y - DistanceFromGround, z)).m_60815_()
+							|| ((Y - DistanceFromGround) <= 0)) {
 						break;
 					}
 					DistanceFromGround += 1;

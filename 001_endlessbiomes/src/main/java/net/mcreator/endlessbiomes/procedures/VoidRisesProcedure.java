@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +44,7 @@ public class VoidRisesProcedure {
 				// The chance 50/(Y+1) falls with height: Y=99 gives 0.5 and Y=199 gives 0.25. From
 				// Y=-1 up to 49 it always passes. Below -1 the ratio is negative, so it never
 				// passes.
-				if (!(Math.random() >= (double) 50 / (Y + 1))) {
+				if (!(Math.random() >= 50 / (Y + 1))) {
 					// A second chance, supplied by GetVoidRiseChanceProcedure for this world, must
 					// also pass.
 					if (!(Math.random() >= GetVoidRiseChanceProcedure.execute(world))) {
@@ -65,7 +64,7 @@ public class VoidRisesProcedure {
 						if (isOverVoid) {
 							// Jitters the particle within the block and gives it a horizontal
 							// drift of at most ±0.03, with no vertical speed.
-							world.m_7106_((SimpleParticleType) (EndlessbiomesModParticleTypes.VOID_RISE.get()), X + Math.random(), Y + Math.random(), Z + Math.random(),
+							world.m_7106_(EndlessbiomesModParticleTypes.VOID_RISE.get(), X + Math.random(), Y + Math.random(), Z + Math.random(),
 									(Math.random() - 0.5) * 0.06, 0, (Math.random() - 0.5) * 0.06);
 						}
 					}

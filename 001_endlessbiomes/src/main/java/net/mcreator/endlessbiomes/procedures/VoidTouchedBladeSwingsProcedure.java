@@ -2,7 +2,6 @@ package net.mcreator.endlessbiomes.procedures;
 
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -18,7 +17,7 @@ public class VoidTouchedBladeSwingsProcedure {
 		// Spawns 8 particles at the entity, spread 1.5 on each axis with speed 0. The sound below
 		// plays at x, y, z instead.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.VOID_BLADE_RIGHT_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 1.5,
+			_level.m_8767_(EndlessbiomesModParticleTypes.VOID_BLADE_RIGHT_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 1.5,
 					1.5, 1.5, 0);
 		if (world instanceof Level _level) {
 			// Both branches play the same sound, so the swing is heard whichever side calls this.

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -45,7 +44,7 @@ public class VwooperVwoopsProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 			}
@@ -69,7 +68,7 @@ public class VwooperVwoopsProcedure {
 			final Vec3 center = new Vec3(x + 0.5, y + 0.5, z + 0.5);
 			// Expands the box 3.25 blocks each way from the centre, making a 6.5-block cube.
 			// Sorting nearest-first only sets the teleport order.
-			List<Entity> entitiesFound = (List<Entity>) world.m_6443_(Entity.class, new AABB(center, center).m_82400_(3.25), e -> true).stream()
+			List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(3.25), e -> true).stream()
 					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).collect(Collectors.toList());
 			for (Entity entityiterator : entitiesFound) {
 				// Players with the ability flag f_35937_ set are left in place.
@@ -86,7 +85,7 @@ public class VwooperVwoopsProcedure {
 						}
 						// Spawns one particle burst at the destination for each entity moved.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), X, Y, Z, 3, 2, 2, 2, 1);
+							_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), X, Y, Z, 3, 2, 2, 2, 1);
 					}
 				}
 			}

@@ -6,7 +6,6 @@ import net.mcreator.endlessbiomes.entity.RiftiteSentinelEntity;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModEnchantments;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -50,7 +48,7 @@ public class VwoopingEnchantmentActivatesProcedure {
 		double vwoopingLevel = 0;
 		// Reads the level from the chest slot. Non-living entities use the empty stack, which
 		// gives level 0.
-		vwoopingLevel = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) EndlessbiomesModEnchantments.VWOOPING.get());
+		vwoopingLevel = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(EndlessbiomesModEnchantments.VWOOPING.get());
 		// The enchantment chance is level/(level+3): level 1 gives 25% and level 3 gives 50%. It
 		// also requires sourceentity.m_6072_(). Riftite sentinels get a separate 40% chance
 		// regardless of enchantment. An attacking player with f_35937_ set is never pushed.
@@ -82,7 +80,7 @@ public class VwoopingEnchantmentActivatesProcedure {
 					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), sourceentity.m_20185_(), sourceentity.m_20186_(),
+				_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), sourceentity.m_20185_(), sourceentity.m_20186_(),
 						sourceentity.m_20189_(), 10, 2, 2, 2, 1);
 			// The sound plays at the defender's position (x, y, z), not at the attacker's.
 			if (world instanceof Level _level) {

@@ -42,7 +42,7 @@ public class EnderFernSeedsParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.05f, 0.05f);
 		this.f_107663_ *= 0.16f;
-		this.f_107225_ = (int) 160;
+		this.f_107225_ = 160;
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
 		this.f_107215_ = 1 * vx;

@@ -38,9 +38,7 @@ public class GreaseDripParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.0625f, 0.0625f);
 		this.f_107663_ *= 0.2f;
-		// The draw is shifted by -10, so the value spreads either side of 90. A draw of 0 gives
-		// 80, and Math.max keeps f_107225_ at least 1.
-		this.f_107225_ = Math.max(1, (int) (90 + (this.f_107223_.m_188503_(10 * 2) - 10)));
+		this.f_107225_ = Math.max(1, 90 + (this.f_107223_.m_188503_(10 * 2) - 10));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		// Multiplying by 0 discards vx, vy and vz. The particle starts with zero velocity whatever

@@ -40,9 +40,7 @@ public class RuinousParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 0.35f;
-		// The draw is shifted by -5 around a base of 10. A draw of 0 gives 5, and Math.max keeps
-		// f_107225_ at least 1.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(5 * 2) - 5)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(5 * 2) - 5));
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = false;
 		this.f_107215_ = 1 * vx;

@@ -38,9 +38,7 @@ public class ShatteredVoidParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.062f, 0.062f);
 		this.f_107663_ *= 0.2f;
-		// The draw is shifted by -20 around a base of 50. A draw of 0 gives 30, and Math.max keeps
-		// f_107225_ at least 1.
-		this.f_107225_ = Math.max(1, (int) (50 + (this.f_107223_.m_188503_(20 * 2) - 20)));
+		this.f_107225_ = Math.max(1, 50 + (this.f_107223_.m_188503_(20 * 2) - 20));
 		this.f_107226_ = -0.05f;
 		this.f_107219_ = false;
 		// Zero multipliers discard the given velocity, so all three components start at 0 whatever

@@ -38,9 +38,7 @@ public class TwistedFloatParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 0.2f;
-		// The draw is shifted by -20 around a base of 150. A draw of 0 gives 130, and Math.max
-		// keeps f_107225_ at least 1.
-		this.f_107225_ = Math.max(1, (int) (150 + (this.f_107223_.m_188503_(20 * 2) - 20)));
+		this.f_107225_ = Math.max(1, 150 + (this.f_107223_.m_188503_(20 * 2) - 20));
 		this.f_107226_ = -0.01f;
 		this.f_107219_ = false;
 		// Zero multipliers discard vx, vy and vz, so the particle starts with no velocity.
