@@ -80,13 +80,7 @@ public class ShiftlingEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Player>(this, Player.class, 12, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
-				// The coordinates and world are read but never used. Only the entity reaches the
-				// procedure.
-				double x = ShiftlingEntity.this.m_20185_();
-				double y = ShiftlingEntity.this.m_20186_();
-				double z = ShiftlingEntity.this.m_20189_();
 				Entity entity = ShiftlingEntity.this;
-				Level world = ShiftlingEntity.this.f_19853_;
 				// Both the start and the continue checks need the health test. Otherwise fleeing
 				// that had started would carry on after the mob healed.
 				return super.m_8036_() && HealthLessThan10Procedure.execute(entity);
@@ -94,11 +88,7 @@ public class ShiftlingEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShiftlingEntity.this.m_20185_();
-				double y = ShiftlingEntity.this.m_20186_();
-				double z = ShiftlingEntity.this.m_20189_();
 				Entity entity = ShiftlingEntity.this;
-				Level world = ShiftlingEntity.this.f_19853_;
 				return super.m_8045_() && HealthLessThan10Procedure.execute(entity);
 			}
 		});

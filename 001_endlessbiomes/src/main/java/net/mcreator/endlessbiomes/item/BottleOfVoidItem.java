@@ -47,9 +47,6 @@ public class BottleOfVoidItem extends Item {
 		// Built before the super call so the same stack can be returned or handed to the player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the drunk stack has already been processed by the base
 		// class.
 		EndAltarSwitchDimensionProcedure.execute(world, entity);

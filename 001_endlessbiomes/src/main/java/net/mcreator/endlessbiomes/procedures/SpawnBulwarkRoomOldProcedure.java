@@ -20,7 +20,6 @@ public class SpawnBulwarkRoomOldProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		boolean found = false;
 		boolean generateCorridor = false;
 
 		// the room is only placed if the whole 11x6x11 volume is air

@@ -16,9 +16,6 @@ public class SpawnLostHoardProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean SpawnStructure = false;
-		double Rotation_Y = 0;
-		double x_chunk = 0;
-		double z_chunk = 0;
 		SpawnStructure = false;
 		if (!(SpawnStructure == true)) {
 			// The first roll gives hoard 1 a 33% chance. The else branch rolls again, so hoards 2

@@ -12,7 +12,6 @@ public class TwistedIslandSpawnProcedure {
 		double NextY = 0;
 		double NextZ = 0;
 		double airSearchRadius = 0;
-		double chance = 0;
 		airSearchRadius = 6;
 		for (int index0 = 0; index0 < 3; index0++) {
 			// The base size grows with height. At y = 256 it is 10 to 19, and at y = 0 it is

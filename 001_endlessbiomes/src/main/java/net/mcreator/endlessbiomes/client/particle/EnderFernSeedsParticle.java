@@ -74,7 +74,6 @@ public class EnderFernSeedsParticle extends TextureSheetParticle {
 		this.f_107204_ = this.f_107231_;
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
-		ClientLevel world = this.f_107208_;
 		if (IsOnGroundProcedure.execute(this.f_107218_)) {
 			this.m_107274_();
 		}
