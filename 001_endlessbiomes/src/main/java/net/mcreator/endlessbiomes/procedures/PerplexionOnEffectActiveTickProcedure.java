@@ -28,22 +28,22 @@ public class PerplexionOnEffectActiveTickProcedure {
 			index2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 35);
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				int _int = (int) index1;
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_int).m_41777_()));
+				int _slotid = (int) index1;
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_slotid).m_41777_()));
 				num1 = _retval.get().m_41613_();
 			}
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				int _int = (int) index2;
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_int).m_41777_()));
+				int _slotid = (int) index2;
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_slotid).m_41777_()));
 				num2 = _retval.get().m_41613_();
 			}
 			{
 				// Slot index1 is read again here so its stack survives after that slot is
 				// overwritten below. The first two reads only keep the counts.
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				int _int = (int) index1;
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_int).m_41777_()));
+				int _slotid = (int) index1;
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_slotid).m_41777_()));
 				temp = _retval.get();
 			}
 			{
@@ -59,8 +59,8 @@ public class PerplexionOnEffectActiveTickProcedure {
 				// With no item handler, or one that is not IItemHandlerModifiable, nothing is
 				// written, but the timer below still resets.
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlerEntjk)
-						_modHandlerEntjk.setStackInSlot(_slotid, _setstack);
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
@@ -68,8 +68,8 @@ public class PerplexionOnEffectActiveTickProcedure {
 				ItemStack _setstack = temp;
 				_setstack.m_41764_((int) num1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlerEntjk)
-						_modHandlerEntjk.setStackInSlot(_slotid, _setstack);
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			// The next swap comes after 100 to 300 ticks.

@@ -35,7 +35,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class RadonKillSurroundingThingsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean NoWall = false;
+		boolean Blocked = false;
 		double Range = 0;
 		double Damage = 0;
 		double DistanceFromParticleToTarget = 0;
@@ -76,7 +76,7 @@ public class RadonKillSurroundingThingsProcedure {
 					// The march state must be reset for each target, or the previous target's wall
 					// result would carry over.
 					Magnitude = 0;
-					NoWall = false;
+					Blocked = false;
 					sx = x + 0.5;
 					sy = y + 0.5;
 					sz = z + 0.5;
@@ -124,12 +124,12 @@ public class RadonKillSurroundingThingsProcedure {
 									|| (world.m_8055_(BlockPos.m_274561_(Math.floor(sx), Math.floor(sy), Math.floor(sz))).m_204336_(BlockTags.create(new ResourceLocation("absorbers")))
 											&& world.m_8055_(BlockPos.m_274561_(Math.floor(sx), Math.floor(sy), Math.floor(sz))).m_60783_(world, BlockPos.m_274561_(Math.floor(sx), Math.floor(sy), Math.floor(sz)),
 													facingDirection.m_122424_()))) {
-								NoWall = true;
+								Blocked = true;
 								break;
 							}
 						}
 					}
-					if (!NoWall) {
+					if (!Blocked) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(EndlessbiomesModParticleTypes.RADON_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_(), 2, 1, 1, 1, 0);
 						// Damage falls off with distance: 8 at distance 0, 4 at distance 1, and 1

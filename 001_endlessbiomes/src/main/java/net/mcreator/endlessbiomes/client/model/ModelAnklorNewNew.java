@@ -93,9 +93,7 @@ public class ModelAnklorNewNew<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Dividing by 180/π (about 57.3) turns degrees into radians, so a yaw of 45 becomes about
-		// 0.785.
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The signs pair the wings diagonally. FrontLeft and BackRight get the value times +1, and
