@@ -73,8 +73,6 @@ public class ShiftlingEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
-		// Calls super first so the goals added below go in after anything the superclass
-		// registers.
 		super.m_8099_();
 		// flee from players only while health is low
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Player>(this, Player.class, 12, 1, 1.2) {
@@ -136,8 +134,6 @@ public class ShiftlingEntity extends PathfinderMob {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		// Calls super first so the procedure runs after the default spawn setup. The superclass
-		// result is returned unchanged.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ShiftlingSpawnsProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;

@@ -23,11 +23,9 @@ public class AltarPodiumOnStructureGeneratedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), EndlessbiomesModBlocks.ALTAR_PODIUM_SPAWN_BLOCK.get().m_49966_(), 3);
 			world.m_186460_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_(), 10);
 		} else {
-			// Radius comes from a random draw between 4 and 10, halved.
+			// Radius comes from a random draw between 4 and 10, halved by integer division (2 to 5).
 			radius = (Mth.m_216271_(RandomSource.m_216327_(), 4, 10) / 2);
 			Y = -3;
-			// Layer count grows with radius: radius 3 gives round(4 * 3^1.3) = 17 layers, radius 2
-			// gives 10, radius 5 gives 32.
 			for (int index0 = 0; index0 < (int) Math.round(4 * Math.pow(radius, 1.3)); index0++) {
 				// X and Z count down from radius for 2*radius steps, so radius 3 covers 3 to -2
 				// and never -3.

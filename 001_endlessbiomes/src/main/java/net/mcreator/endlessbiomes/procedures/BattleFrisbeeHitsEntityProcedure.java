@@ -23,8 +23,8 @@ public class BattleFrisbeeHitsEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		// No effect on EnderMan, both shiftling kinds, the sentinel, or when the thrower has
-		// f_35937_ set.
+		// No effect on EnderMan, both shiftling kinds, the sentinel, an Anklor whose top is level
+		// with or above the thrower's top and the frisbee, or when the thrower has f_35937_ set.
 		if (!(entity instanceof EnderMan) && !(entity.m_20186_() + entity.m_20206_() >= sourceentity.m_20186_() + sourceentity.m_20206_() && entity.m_20186_() + entity.m_20206_() >= immediatesourceentity.m_20186_() && entity instanceof AnklorEntity)
 				&& !(entity instanceof PerishedShiftlingEntity) && !(entity instanceof ShiftlingEntity) && !(entity instanceof RiftiteSentinelEntity)
 				&& !((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {

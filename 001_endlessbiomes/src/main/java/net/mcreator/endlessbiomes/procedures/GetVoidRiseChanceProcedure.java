@@ -20,7 +20,7 @@ public class GetVoidRiseChanceProcedure {
 
 		ticks = world.m_6106_().m_6793_();
 		noise = SetEndlessBiomeSeedProcedure.generator.m_75464_(ticks * freqency, localSeedCopy);
-		// Chance is positive only when noise exceeds 0.6. It hits 1 near 0.667, for example 5 *
+		// Chance is positive only when noise exceeds 0.6. It hits 1 at about 0.66, as 5 *
 		// (0.66 / 0.3 - 2) = 1.0. The result is then clamped to [0, 1].
 		chance = transitionRate * ((noise) / threshold - 2);
 		

@@ -6,7 +6,6 @@ public class IsEntityInWaterProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// A null entity yields false instead of throwing.
 		return entity.m_20071_();
 	}
 }

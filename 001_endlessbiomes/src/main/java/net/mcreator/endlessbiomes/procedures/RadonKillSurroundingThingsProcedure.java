@@ -82,8 +82,6 @@ public class RadonKillSurroundingThingsProcedure {
 					sz = z + 0.5;
 					// march along the line towards the target; an absorber block with a sturdy face in the way stops the radiation
 					while (Magnitude <= DistanceFromParticleToTarget) {
-						// At 0.125-block steps, a 7-block path takes at most about 57 steps, so no
-						// block along the line is skipped.
 						Magnitude = Magnitude + 0.125;
 						// Keep the previous cell so that a crossing into a new block can be
 						// detected.
@@ -149,7 +147,7 @@ public class RadonKillSurroundingThingsProcedure {
 						// radon sentinels are healed by the radiation instead of hurt
 						if (entityiterator instanceof RadonSentinelEntity && (entityiterator instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21223_() : -1) > 1) {
 							// Heals 2 * Damage, capped at max health. A sentinel at 1 health or
-							// less is not healed.
+							// less is not healed; it takes the damage branch below instead.
 							if ((entityiterator instanceof LivingEntity _livEntGetMaxHealth ? _livEntGetMaxHealth.m_21233_() : -1) - (entityiterator instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21223_() : -1) > 2 * Damage) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21223_() : -1) + 2 * Damage));

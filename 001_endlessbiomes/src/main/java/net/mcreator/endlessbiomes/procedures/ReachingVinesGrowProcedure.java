@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class ReachingVinesGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Growth happens only in one fixed dimension, at the chance given by
-		// GetVoidRiseChanceProcedure, and only into the block directly below when it is that fixed
-		// block.
+		// Growth happens only in the End (f_46430_), at the chance given by
+		// GetVoidRiseChanceProcedure, and only into the block directly below when it is air
+		// (f_50016_).
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_).equals(Level.f_46430_) && Math.random() <= GetVoidRiseChanceProcedure.execute(world)
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
 			// 15% of growths place a Reaching Marula tip. The rest extend the vine with an end

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class ReachingVinesNeighbourChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Nothing changes while the position still allows a vine.
+		// Nothing changes once the position no longer allows a vine.
 		if (CanReachingVinesBePlacedProcedure.execute(world, x, y, z)) {
 			// With no vine, marula or end piece below, this block is the bottom of the vine and
 			// becomes the end piece. Otherwise it becomes a middle vine segment.

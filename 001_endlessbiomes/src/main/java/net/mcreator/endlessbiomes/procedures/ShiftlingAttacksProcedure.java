@@ -52,9 +52,7 @@ public class ShiftlingAttacksProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EndlessbiomesModItems.RIFTITE_SHARD.get()
 				|| sourceentity instanceof PerishedShiftlingEntity || sourceentity instanceof ShiftlingEntity)) {
 			vwoopDist = 1;
-			// The 0.01 keeps the divisor above zero when both entities stand on the same spot. For
-			// example, an attacker 3 blocks east gives dist 3.01, and the target shifts about 1
-			// block west.
+			// The 0.01 keeps the divisor above zero when both entities stand on the same spot.
 			dist = Math
 					.sqrt((sourceentity.m_20185_() - entity.m_20185_()) * (sourceentity.m_20185_() - entity.m_20185_()) + (sourceentity.m_20186_() - entity.m_20186_()) * (sourceentity.m_20186_() - entity.m_20186_())
 							+ (sourceentity.m_20189_() - entity.m_20189_()) * (sourceentity.m_20189_() - entity.m_20189_()))

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SpawnArkanBungleProcedure {
 	/**
-	 * Temperature noise varies fastest and humidity slowest. Peakness is sampled once per call at
+	 * Temperature noise varies fastest and humidity slowest. Peakness is always sampled at
 	 * the centre column.
 	 */
 	static final float peaknessFreq = 0.005f;
@@ -59,7 +59,7 @@ public class SpawnArkanBungleProcedure {
 					sum = (float) (sum * ((temperature - 0.2) / (temperatureAmp - 0.2)));
 					distance = Math.sqrt(Math.pow(sx, 2) + Math.pow(sz, 2));
 					if (distance <= radius && sum > 0) {
-						// Peaks raise sum by up to 1 + peakness^4, and then the 0.4 power flattens
+						// Peaks multiply sum by 1 + peakness^4, and then the 0.4 power flattens
 						// it. For example, sum 1 gives terrainHeight 1 * 12 + 2 = 14.
 						sum *= (float) (1 + Math.pow(peakness, 4));
 						sum = (float) Math.pow(sum, 0.4f);

@@ -29,7 +29,7 @@ public class SpawnArkanRiftProcedure {
 		for (int index0 = 0; index0 < (int) (VerticalRadius * 2); index0++) {
 			sy = 0 - VerticalRadius;
 			for (int index1 = 0; index1 < (int) (VerticalRadius * 2); index1++) {
-				// The z span is narrower than x and y. For example, R 5 gives sz from -6 to 7.
+				// The z loop spans more cells than x and y. For example, R 5 gives sz from -6 to 7.
 				sz = Math.floor(0 - 3 * VerticalRadius * squashingRatio);
 				for (int index2 = 0; index2 < (int) (Math.ceil(7 * VerticalRadius * squashingRatio + 1)); index2++) {
 					// Weighting sz² by 5 * R * 0.35 (8.75 at R 5) flattens the cavity along z.

@@ -12,7 +12,7 @@ public class SpawnArkanSeamProcedure {
 		double z0 = 0;
 		double maxSize = 0;
 		double StretchRatio = 0;
-		// maxSize is a whole number from 7 to 12; squaring a uniform random number to the 2.5
+		// maxSize is a whole number from 7 to 12; raising a uniform random number to the 2.5
 		// power skews it low, so most seams come out near 7.
 		maxSize = Math.round(7 + Math.pow(Math.random(), 2.5) * 5);
 		StretchRatio = 0.35;

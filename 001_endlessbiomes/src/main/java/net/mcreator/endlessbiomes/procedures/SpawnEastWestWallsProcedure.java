@@ -191,7 +191,7 @@ public class SpawnEastWestWallsProcedure {
 			if (world instanceof ServerLevel level) {
 				StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("endlessbiomes", "dragon_scar_wall"));
 				if (template != null) {
-					// The remaining branches mirror the first roll block for block, differing only
+					// The second roll's branches mirror the first block for block, differing only
 					// by the +7 x offset. Keep both tables in step when adding or reweighting
 					// walls.
 					template.m_230328_(level, BlockPos.m_274561_(x + 7, y, z - 1), BlockPos.m_274561_(x + 7, y, z - 1),

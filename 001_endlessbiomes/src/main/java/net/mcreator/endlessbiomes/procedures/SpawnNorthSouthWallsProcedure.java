@@ -22,8 +22,6 @@ public class SpawnNorthSouthWallsProcedure {
 			// 12% each, 60% together. Window walls 1 and 2 and radon wall 1 get 10% each, radon
 			// wall 2 gets 9%, and the dragon scar wall takes the last 1%.
 			chance = Math.random();
-			// The limits only work as bands because they rise strictly. A branch moved ahead of a
-			// smaller limit would swallow the branches after it.
 			if (chance <= 0.12) {
 				{
 					// Placement needs the server-side level. On any other level every branch
@@ -153,8 +151,7 @@ public class SpawnNorthSouthWallsProcedure {
 								.m_230359_(new ResourceLocation("endlessbiomes", "patterned_wall_1"));
 						if (template != null) {
 							// Eight blocks further along z than the first wall, with the same x, y
-							// and rotation. Changing one offset without the other changes the gap
-							// between the pair.
+							// and rotation.
 							template.m_230328_(server, BlockPos.m_274561_(x - 1, y, z + 7), BlockPos.m_274561_(x - 1, y, z + 7),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), server.f_46441_, 3);
 						}

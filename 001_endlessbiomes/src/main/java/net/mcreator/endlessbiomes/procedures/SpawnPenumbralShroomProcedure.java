@@ -25,8 +25,7 @@ public class SpawnPenumbralShroomProcedure {
 		double Height = 0;
 		double EndurianDensity = 0;
 		// Raising the random value to the 8th power pulls it toward 0, so most heights sit near 22
-		// within the range 22 to 42. For example, 0.9^8 is about 0.43, times 20 is 8.6, which
-		// rounds to 9, giving 31.
+		// within the range 22 to 42.
 		Height = 22 + Math.round(Math.pow(Math.random(), 8) * 20);
 		// This is the chance per cell of placing a leaf. It is about 0.958 at height 22 and 0.92
 		// at height 42.

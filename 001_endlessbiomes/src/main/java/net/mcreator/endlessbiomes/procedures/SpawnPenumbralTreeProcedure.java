@@ -21,8 +21,7 @@ public class SpawnPenumbralTreeProcedure {
 		double leavesRadius = 0;
 		double squareness = 0;
 		double radius = 0;
-		// The cube, a weaker skew than the shroom's 8th power, still gives 22 to 42. For example,
-		// 0.5^3 * 20 is 2.5, which rounds to 3, giving 25.
+		// The cube, a weaker skew than the shroom's 8th power, still gives 22 to 42.
 		Height = 22 + Math.round((Math.pow(Math.random(), 3)) * 20);
 		// The result is always 5 or 6. The sum stays between 5.02 and just under 6.5, because the
 		// random value is below 1 and Height/42 is at most 1.

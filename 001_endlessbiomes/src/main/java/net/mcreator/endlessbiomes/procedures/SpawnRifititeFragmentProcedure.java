@@ -8,8 +8,7 @@ public class SpawnRifititeFragmentProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double height = 0;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		// An exponent of 0.4 skews toward the top, giving absolute heights 101 to 240. For
-		// example, 0.5^0.4 is about 0.758, times 140 is 106.1, which rounds up to 107, giving 207.
+		// An exponent of 0.4 skews toward the top, giving absolute heights 101 to 240.
 		height = 100 + Math.ceil(Math.pow(Math.random(), 0.4) * 140);
 		// The limit is recomputed with fresh randomness on every pass, so the count of 1 to 7 is
 		// not fixed up front.

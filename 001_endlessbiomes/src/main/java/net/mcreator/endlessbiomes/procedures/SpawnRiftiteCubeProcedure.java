@@ -18,7 +18,7 @@ public class SpawnRiftiteCubeProcedure {
 		double thisZ = 0;
 		// The edge length is 1, 2 or 3.
 		length = 1 + Math.round(Math.random() * 2);
-		// Can be 0 or negative when the random value raised to 0.6 is below 0.1, and then nothing
+		// Is 0 when the random value raised to 0.6 is 0.1 or less, and then nothing
 		// is removed. The maximum is 5, when length is 3: 0.9 * 5.196 is 4.68, which rounds up to
 		// 5.
 		subtractedCubeNum = Math.ceil((Math.pow(Math.random(), 0.6) - 0.1) * Math.pow(length, 1.5));

@@ -20,8 +20,6 @@ public class TwistedIslandSpawnProcedure {
 			Scale = 10 + Math.round(9 * Math.random() * (y / 256));
 			Scale += airSearchRadius * 2;
 			skip = false;
-			// The cube starts at x - floor(Scale / 2) and spans Scale blocks, so Scale 10 covers x
-			// - 5 to x + 4.
 			NextX = x - Math.floor(Scale / 2);
 			for (int index1 = 0; index1 < (int) (Scale); index1++) {
 				NextY = y - Math.floor(Scale / 2);
@@ -57,8 +55,6 @@ public class TwistedIslandSpawnProcedure {
 				for (int index5 = 0; index5 < (int) (Scale); index5++) {
 					NextZ = z - Math.floor(Scale / 2);
 					for (int index6 = 0; index6 < (int) (Scale); index6++) {
-						// The coral cube is placed one block at a time, so a size-19 island sets
-						// 6859 blocks.
 						world.m_7731_(BlockPos.m_274561_(NextX, NextY, NextZ), EndlessbiomesModBlocks.TWISTED_CORAL.get().m_49966_(), 3);
 						NextZ = 1 + NextZ;
 					}

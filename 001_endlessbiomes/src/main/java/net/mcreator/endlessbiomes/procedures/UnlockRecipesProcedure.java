@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class UnlockRecipesProcedure {
 	@SubscribeEvent
 	public static void onPickup(EntityItemPickupEvent event) {
-		// Fires for any entity that picks up an item. Only server players gain recipes further
+		// Fires when a player picks up an item. Only server players gain recipes further
 		// down.
 		execute(event, event.getEntity(), event.getItem().m_32055_());
 	}

@@ -73,8 +73,6 @@ public class ModelAnklorNewNew<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("Body",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -12.0F, -10.0F, 14.0F, 11.0F, 28.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 25.0F, 0.0F));
-		// Every texture offset plus its cube's unfolded size must fit in 128 by 128. For example,
-		// Body at (0, 0) with 14x11x28 unfolds to 2*(14+28) = 84 wide and 28+11 = 39 tall.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 

@@ -48,8 +48,6 @@ public class EnderFernSeedsParticle extends TextureSheetParticle {
 		this.f_107215_ = 1 * vx;
 		this.f_107216_ = 1 * vy;
 		this.f_107217_ = 1 * vz;
-		// Starting at 0.3 and adding -0.01 each tick, the spin reaches 0 after 30 ticks and then
-		// reverses. By tick 160 it is 0.3 - 1.6 = -1.3 per tick.
 		this.angularVelocity = 0.3f;
 		this.angularAcceleration = -0.01f;
 		this.m_108335_(spriteSet);
@@ -57,7 +55,6 @@ public class EnderFernSeedsParticle extends TextureSheetParticle {
 
 	@Override
 	public int m_6355_(float partialTick) {
-		// 15 << 20 is 15728640 and 15 << 4 is 240, giving 15728880 whatever partialTick is.
 		return 15 << 20 | 15 << 4;
 	}
 
@@ -69,8 +66,6 @@ public class EnderFernSeedsParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// The value from before the increment is copied first. Swapping these two lines would make
-		// both fields equal.
 		this.f_107204_ = this.f_107231_;
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;

@@ -41,7 +41,6 @@ public class GlidingStepParticle extends TextureSheetParticle {
 		this.f_107225_ = 15;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
-		// Multiplying by 0 drops the caller's velocity, so all three components start at 0.
 		this.f_107215_ = 0 * vx;
 		this.f_107216_ = 0 * vy;
 		this.f_107217_ = 0 * vz;

@@ -41,8 +41,6 @@ public class GreaseDripParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 90 + (this.f_107223_.m_188503_(10 * 2) - 10));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
-		// Multiplying by 0 discards vx, vy and vz. The particle starts with zero velocity whatever
-		// the caller passes.
 		this.f_107215_ = 0 * vx;
 		this.f_107216_ = 0 * vy;
 		this.f_107217_ = 0 * vz;

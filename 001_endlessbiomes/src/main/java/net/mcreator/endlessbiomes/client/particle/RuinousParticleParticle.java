@@ -46,8 +46,6 @@ public class RuinousParticleParticle extends TextureSheetParticle {
 		this.f_107215_ = 1 * vx;
 		this.f_107216_ = 1 * vy;
 		this.f_107217_ = 1 * vz;
-		// angularAcceleration is 0, so the spin stays at 0.5 per tick. Over ten ticks, f_107231_
-		// grows by 5.
 		this.angularVelocity = 0.5f;
 		this.angularAcceleration = 0f;
 		this.m_108335_(spriteSet);
@@ -55,7 +53,6 @@ public class RuinousParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public int m_6355_(float partialTick) {
-		// 15 << 20 (15728640) | 15 << 4 (240) = 15728880, the same for every partialTick.
 		return 15 << 20 | 15 << 4;
 	}
 
@@ -67,7 +64,6 @@ public class RuinousParticleParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Copy the old value before adding. In the reverse order, both fields would end up equal.
 		this.f_107204_ = this.f_107231_;
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;

@@ -41,8 +41,6 @@ public class ShatteredVoidParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 50 + (this.f_107223_.m_188503_(20 * 2) - 20));
 		this.f_107226_ = -0.05f;
 		this.f_107219_ = false;
-		// Zero multipliers discard the given velocity, so all three components start at 0 whatever
-		// the caller passes.
 		this.f_107215_ = 0 * vx;
 		this.f_107216_ = 0 * vy;
 		this.f_107217_ = 0 * vz;

@@ -41,7 +41,6 @@ public class TwistedFloatParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 150 + (this.f_107223_.m_188503_(20 * 2) - 20));
 		this.f_107226_ = -0.01f;
 		this.f_107219_ = false;
-		// Zero multipliers discard vx, vy and vz, so the particle starts with no velocity.
 		this.f_107215_ = 0 * vx;
 		this.f_107216_ = 0 * vy;
 		this.f_107217_ = 0 * vz;
