@@ -55,12 +55,12 @@ public class SentinelEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:sentinelhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:sentinelhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:sentineldies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:sentineldies"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

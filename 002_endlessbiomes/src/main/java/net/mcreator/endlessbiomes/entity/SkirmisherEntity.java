@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -48,7 +47,7 @@ public class SkirmisherEntity extends Monster
 		m_21557_(false);
 		// Every skirmisher starts with a battle frisbee in its main hand, whether it was spawned
 		// or loaded.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) (EndlessbiomesModItems.BATTLE_FRISBEE.get())));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(EndlessbiomesModItems.BATTLE_FRISBEE.get()));
 	}
 
 	/**
@@ -73,7 +72,7 @@ public class SkirmisherEntity extends Monster
 			protected double m_6639_(LivingEntity entity)
 			{
 				// 4 plus the square of the target's size value. A value of 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
@@ -100,19 +99,19 @@ public class SkirmisherEntity extends Monster
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn)
 	{
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")), 0.15f, 1f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")), 0.15f, 1f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init()

@@ -9,7 +9,6 @@ import net.mcreator.endlessbiomes.client.particle.TwistedFloatParticle;
 import net.mcreator.endlessbiomes.client.particle.VoidBladeLeftParticleParticle;
 import net.mcreator.endlessbiomes.client.particle.VoidBladeRightParticleParticle;
 import net.mcreator.endlessbiomes.client.particle.VoidRiseParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,15 +24,14 @@ public class EndlessbiomesModParticles {
 	// and cannot be shown. The provider gets the sprite set loaded from that particle's json.
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast drops the generic type so the provider reference fits registerSpriteSet.
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), TwistedFloatParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.RADON_PARTICLE.get(), RadonParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.GREASE_DRIP.get(), GreaseDripParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.VOID_BLADE_LEFT_PARTICLE.get(), VoidBladeLeftParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.VOID_BLADE_RIGHT_PARTICLE.get(), VoidBladeRightParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.GLIDING_STEP.get(), GlidingStepParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.VOID_RISE.get(), VoidRiseParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.ENDER_FERN_SEEDS.get(), EnderFernSeedsParticle::provider);
-		event.registerSpriteSet((ParticleType) EndlessbiomesModParticleTypes.RUINOUS_PARTICLE.get(), RuinousParticleParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), TwistedFloatParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.RADON_PARTICLE.get(), RadonParticleParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.GREASE_DRIP.get(), GreaseDripParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.VOID_BLADE_LEFT_PARTICLE.get(), VoidBladeLeftParticleParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.VOID_BLADE_RIGHT_PARTICLE.get(), VoidBladeRightParticleParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.GLIDING_STEP.get(), GlidingStepParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.VOID_RISE.get(), VoidRiseParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.ENDER_FERN_SEEDS.get(), EnderFernSeedsParticle::provider);
+		event.registerSpriteSet(EndlessbiomesModParticleTypes.RUINOUS_PARTICLE.get(), RuinousParticleParticle::provider);
 	}
 }

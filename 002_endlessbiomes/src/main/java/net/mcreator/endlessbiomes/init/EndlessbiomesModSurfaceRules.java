@@ -29,7 +29,7 @@ public class EndlessbiomesModSurfaceRules {
 		boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("endlessbiomes"));
 		// If no such biome is present, or the generator is not noise-based, the settings stay
 		// untouched.
-		if (hasEndBiomes && (Object) chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
+		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
 			// Ground and underground share one block state for both biomes.
 			registerSurfaceRules(new ResourceLocation("endlessbiomes:penumbral_forest"), noiseGeneratorSettings, Blocks.f_50259_.m_49966_(), Blocks.f_50259_.m_49966_());

@@ -4,11 +4,9 @@ import net.mcreator.endlessbiomes.init.EndlessbiomesModItems;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +31,7 @@ public class RiftiteShardFoodEatenProcedure {
 			int _index = 0;
 			// Y is raised before the first check, so the search covers y+1 to y+16 and never tests
 			// the eater's own level.
-			while (_index < (int) (16)) {
+			while (_index < 16) {
 				Y = Y + 1;
 				// A spot needs Y+1 and Y+2 to pass m_46859_, and a floor at Y that is sturdy on
 				// its UP face, in the minecraft:leaves tag, or equal to Blocks.f_49990_.
@@ -51,7 +49,7 @@ public class RiftiteShardFoodEatenProcedure {
 					}
 					entity.f_19789_ = 0;
 					if (!((entity instanceof Player _plr2 && _plr2.m_150110_().f_35937_))) {
-						itemstack.m_41774_((int) 1);
+						itemstack.m_41774_(1);
 					}
 					break;
 				} else {
@@ -62,13 +60,13 @@ public class RiftiteShardFoodEatenProcedure {
 		// Particles, sound and the player cooldown run even when no spot was found. They are
 		// placed at the entity's y after any move.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), x, entity.m_20186_(), z, 10, 2, 2, 2, 1);
+			_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), x, entity.m_20186_(), z, 10, 2, 2, 2, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, entity.m_20186_(), z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, entity.m_20186_(), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, entity.m_20186_(), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (entity instanceof Player _player)

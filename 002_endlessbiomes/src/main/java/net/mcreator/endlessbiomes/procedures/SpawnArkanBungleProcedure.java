@@ -48,7 +48,7 @@ public class SpawnArkanBungleProcedure {
 		int radius = Mth.m_216271_(RandomSource.m_216327_(), 8, 16);
 		for (sx = -radius; sx < radius; sx++) {
 			for (sz = -radius; sz < radius; sz++) {
-				double distance = (double) Math.sqrt(sx * sx + sz * sz);
+				double distance = Math.sqrt(sx * sx + sz * sz);
 				if (distance > radius + 0.1f) {
 					continue;
 				}

@@ -17,9 +17,9 @@ public class SpawnTopDownTwistedCanopyProcedure {
 		double NextX = 0;
 		double NextZ = 0;
 		NextX = x - 1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			NextZ = z - 1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world.m_46859_(BlockPos.m_274561_(NextX, y, NextZ))) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(NextX, y, NextZ);

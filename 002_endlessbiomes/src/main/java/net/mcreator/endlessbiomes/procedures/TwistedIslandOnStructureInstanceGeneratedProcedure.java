@@ -11,7 +11,7 @@ public class TwistedIslandOnStructureInstanceGeneratedProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double Y = 0;
 		double DistanceFromGround = 0;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			Y = Math.round(Math.pow(Math.random(), 0.65) * 230);
 			DistanceFromGround = 0;
 			while (true) {

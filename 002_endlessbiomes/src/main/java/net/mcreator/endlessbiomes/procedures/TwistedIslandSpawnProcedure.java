@@ -14,7 +14,7 @@ public class TwistedIslandSpawnProcedure {
 		double airSearchRadius = 0;
 		double chance = 0;
 		airSearchRadius = 6;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// A cube edge of 10 to 26, with larger sizes more likely at higher y; y=128 gives at
 			// most 10+8.
 			Scale = 10 + Math.round(16 * Math.random() * Math.random() * (y / 256));

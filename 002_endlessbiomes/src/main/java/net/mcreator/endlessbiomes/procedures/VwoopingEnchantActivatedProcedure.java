@@ -5,11 +5,9 @@ import javax.annotation.Nullable;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModEnchantments;
 import net.mcreator.endlessbiomes.init.EndlessbiomesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +15,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -47,7 +44,7 @@ public class VwoopingEnchantActivatedProcedure {
 		double dist = 0;
 		// The level comes only from the victim's chest slot. A non-living victim gets the empty
 		// stack.
-		vwoopingLevel = EnchantmentHelper.m_44843_((Enchantment) (EndlessbiomesModEnchantments.VWOOPING.get()), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+		vwoopingLevel = EnchantmentHelper.m_44843_(EndlessbiomesModEnchantments.VWOOPING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 		// The chance is level/(level+2). Level 1 gives 1/3, level 2 gives 1/2, level 3 gives 3/5.
 		if (Math.random() <= vwoopingLevel / (vwoopingLevel + 2) && sourceentity.m_6072_()) {
 			dist = Math.sqrt((sourceentity.m_20185_() - entity.m_20185_()) * (sourceentity.m_20185_() - entity.m_20185_()) + (sourceentity.m_20186_() - entity.m_20186_()) * (sourceentity.m_20186_() - entity.m_20186_()) + (sourceentity.m_20189_() - entity.m_20189_()) * (sourceentity.m_20189_() - entity.m_20189_()));
@@ -61,13 +58,13 @@ public class VwoopingEnchantActivatedProcedure {
 			}
 			// The particles appear at the attacker's new position.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EndlessbiomesModParticleTypes.TWISTED_FLOAT.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 2, 2, 2, 1);
+				_level.m_8767_(EndlessbiomesModParticleTypes.TWISTED_FLOAT.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 2, 2, 2, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The sound plays at the victim's position, which the handler passes in.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The durability cost is skipped for players whose abilities flag checked here is set.

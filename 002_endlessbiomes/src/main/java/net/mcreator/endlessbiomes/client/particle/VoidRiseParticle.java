@@ -41,7 +41,7 @@ public class VoidRiseParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.15F;
 		// Lifetime is centred on 120 ticks with a random offset. Math.max keeps it at least 1
 		// tick.
-		this.f_107225_ = Math.max(1, (int) (120 + (this.f_107223_.m_188503_(24) - 12)));
+		this.f_107225_ = Math.max(1, 120 + (this.f_107223_.m_188503_(24) - 12));
 		this.f_107226_ = -0.01F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1.0f;

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -16,7 +15,7 @@ public class BlockTickerRenderer extends HumanoidMobRenderer<BlockTickerEntity, 
 	public BlockTickerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<BlockTickerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.0f);
 		// The armor layer takes two separate model layers, used for the two armor slots' meshes.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer<BlockTickerEntity, HumanoidModel<BlockTickerEntity>, HumanoidModel<BlockTickerEntity>>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		this.m_115326_(new HumanoidArmorLayer<BlockTickerEntity, HumanoidModel<BlockTickerEntity>, HumanoidModel<BlockTickerEntity>>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
