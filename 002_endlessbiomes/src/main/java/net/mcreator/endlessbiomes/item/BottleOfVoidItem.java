@@ -53,11 +53,6 @@ public class BottleOfVoidItem extends Item {
 		// out below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Coordinates are read before the dimension switch, so they hold the position in the old
-		// dimension.
 		EndAltarSwitchDimensionProcedure.execute(world, entity);
 		// If the last bottle was drunk, the empty bottle replaces the stack directly.
 		if (itemstack.m_41619_()) {

@@ -37,10 +37,7 @@ public class TotemOfVwoopingItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		Player entity = Minecraft.m_91087_().f_91074_;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
 		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return IsInVoidProcedure.execute(y);
 	}
 

@@ -12,7 +12,6 @@ public class GetAltarRewardItemProcedure {
 	 */
 	public static ItemStack execute() {
 		double random = 0;
-		ItemStack sharedPain = ItemStack.f_41583_;
 		random = Math.random();
 		if (random <= 0.65) {
 			return new ItemStack(EndlessbiomesModBlocks.SHATTERED_OBSIDIAN.get());

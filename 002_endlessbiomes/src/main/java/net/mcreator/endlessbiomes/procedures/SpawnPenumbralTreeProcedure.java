@@ -23,7 +23,6 @@ public class SpawnPenumbralTreeProcedure {
 		double Height = 0;
 		double EndurianDensity = 0;
 		double distance = 0;
-		double randomModifier = 0;
 		double bottomStemIncrease = 0;
 		double topStemIncrease = 0;
 		double leavesRadius = 0;

@@ -36,9 +36,7 @@ public class VoidRisesProcedure {
         if (entity == null)
             return;
 
-        boolean isOverVoid = false;
         double X = 0, Y = 0, Z = 0;
-        double voidY = 0;
         if(Level.f_46430_ == entity.m_9236_().m_46472_()) {
             // Random chance float rising out of the void
             for (int index0 = 0; index0 < 30; index0++) {
