@@ -40,7 +40,7 @@ public class SpawnObsidianBoulderProcedure {
 				for (int index2 = 0; index2 < (int) (2 * scanRadius); index2++) {
 					// The noise depends only on x and z, so every height in a column shifts the
 					// surface by the same amount.
-					double wiggle = radius * 0.15 * generator.m_75464_((x + sx) * 0.15, (z + sz) * 0.15);
+					double wiggle = radius * wiggleAmp * generator.m_75464_((x + sx) * wiggleFreq, (z + sz) * wiggleFreq);
 					// The 1.4 weight on sy flattens the shape, so its vertical reach is about
 					// radius / 1.18. Only cells passing m_46859_ or holding one of the three
 					// penumbral blocks are replaced, so other terrain stays as it is inside the

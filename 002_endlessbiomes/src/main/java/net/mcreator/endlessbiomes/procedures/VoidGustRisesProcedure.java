@@ -168,7 +168,7 @@ public class VoidGustRisesProcedure {
         double cx = x;
         double cy = y;
         double cz = z;
-        double combDist = 1d / 3d;
+        double combDist = 1d / detectionsPerBlock;
         // 150 steps of 1/3 block cover exactly 50 blocks, which equals maxWindRange, so a fully
         // open path reaches full wind. Keep the two in step if either changes. A non-air starting
         // block leaves distance at 0, which means no wind.
