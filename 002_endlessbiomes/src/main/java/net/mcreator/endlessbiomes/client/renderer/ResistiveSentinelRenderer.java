@@ -30,8 +30,8 @@ public class ResistiveSentinelRenderer extends MobRenderer<ResistiveSentinelEnti
 	}
 
 	@Override
-	protected void m_7523_(ResistiveSentinelEntity entity, PoseStack poseStack, float limbSwing, float limbSwingAmount, float partialTick) {
-		super.m_7523_(entity, poseStack, limbSwing, limbSwingAmount, partialTick);
+	protected void m_7523_(ResistiveSentinelEntity entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTick) {
+		super.m_7523_(entity, poseStack, ageInTicks, rotationYaw, partialTick);
 		// Below 0.01 walk speed the sway is skipped, so a nearly still sentinel is not tilted.
 		if (!(entity.f_267362_.m_267731_() < 0.01)) {
 			float f = 13.0F;

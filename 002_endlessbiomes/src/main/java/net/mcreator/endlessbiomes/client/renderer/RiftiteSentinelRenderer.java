@@ -28,8 +28,8 @@ public class RiftiteSentinelRenderer extends MobRenderer<RiftiteSentinelEntity, 
 	}
 
 	@Override
-	protected void m_7523_(RiftiteSentinelEntity entity, PoseStack poseStack, float limbSwing, float limbSwingAmount, float partialTick) {
-		super.m_7523_(entity, poseStack, limbSwing, limbSwingAmount, partialTick);
+	protected void m_7523_(RiftiteSentinelEntity entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTick) {
+		super.m_7523_(entity, poseStack, ageInTicks, rotationYaw, partialTick);
 		if (!(entity.f_267362_.m_267731_() < 0.01)) {
 			float f = 13.0F;
 			float f1 = entity.f_267362_.m_267590_(partialTick) + 6.0F;
