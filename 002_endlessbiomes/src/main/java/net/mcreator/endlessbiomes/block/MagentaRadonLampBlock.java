@@ -16,7 +16,7 @@ public class MagentaRadonLampBlock extends Block {
 	}
 
 	/**
-	 * This also returns 15 for every state and position, matching the light level set in the
+	 * This blocks all light (15) for every state and position; its own light level is set in the
 	 * constructor.
 	 */
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

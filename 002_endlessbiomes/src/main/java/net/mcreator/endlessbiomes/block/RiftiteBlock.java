@@ -37,7 +37,7 @@ public class RiftiteBlock extends Block {
 
 
 	/**
-	 * This returns 15 even though the properties set no light level.
+	 * This blocks all light (15) for every state and position.
 	 */
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -90,8 +90,7 @@ public class EndlessbiomesModTabs {
 			tabData.m_246326_(EndlessbiomesModBlocks.POLISHED_ARKAN_PRESSURE_PLATE.get().m_5456_());
 			tabData.m_246326_(EndlessbiomesModBlocks.VWOOPER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// Items from the item registry are added directly with no conversion. Each must be an
-			// item entry, not a block, or the call would not compile.
+			// Items from the item registry are added directly, with no m_5456_ conversion.
 			tabData.m_246326_(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_HELMET.get());
 			tabData.m_246326_(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_CHESTPLATE.get());
 			tabData.m_246326_(EndlessbiomesModItems.ANKLOR_SHELL_ARMOUR_LEGGINGS.get());

@@ -74,7 +74,7 @@ public class ShiftlingAttacksProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endlessbiomes:riftiteteleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// Each hit uses one held item from a player unless f_35937_ is set; Shiftlings use
+			// Each hit uses one held item from a living attacker unless f_35937_ is set; Shiftlings use
 			// nothing.
 			if (!((sourceentity instanceof Player _plr0 && _plr0.m_150110_().f_35937_)) && !(sourceentity instanceof PerishedShiftlingEntity || sourceentity instanceof ShiftlingEntity)) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);

@@ -55,8 +55,6 @@ public class SpawnArkanBungleProcedure {
 				float hadroness = hadronAmp * (float) (SetEndlessBiomeSeedProcedure.generator.m_75464_((x + sx) * hadronFreq * 2f, (z + sz) * hadronFreq));
 				float mesoness = mesonAmp * (float) (SetEndlessBiomeSeedProcedure.generator.m_75464_((x + sx) * mesonFreq * 2f, (z + sz) * mesonFreq));
 				float baseSize = (mesoness + hadroness) / (mesonAmp + hadronAmp);
-				// For example, baseSize 0.5 gives magnitude (0.2/0.7)+0.45 ≈ 0.736 and size ≈
-				// 0.87.
 				double magnitude = (((baseSize - steepness) / (1 - steepness)) + postiveBias);
 				float size = 0;
 				if (magnitude < 0) {
@@ -68,7 +66,6 @@ public class SpawnArkanBungleProcedure {
 				float baseBungleness = SetEndlessBiomeSeedProcedure.getSum(x + sx, y, z + sz) + SetEndlessBiomeSeedProcedure.getAltSum(x + sx, y, z + sz) - 1;
 				float bungleness = (float) Math.pow(baseBungleness, bunglenessEdgeRounding);
 
-				// With size 0.87 and bungleness 0, height is 6.96 and terrainHeight is 57+6 = 63.
 				double bungleHeight = height * (size + (bungleness * centralHeightIncrease));
 				int terrainHeight = baseHeight + (int) Math.floor(bungleHeight);
 				if (bungleHeight >= roundDown) {
@@ -87,7 +84,7 @@ public class SpawnArkanBungleProcedure {
 					}
 				} else {
 					// terrainHeight keeps the unclamped value, so for heights between 0 and 2 the
-					// air loop is empty and the layer starts above 57.
+					// air loop is empty and the layer starts at 57 or 58.
 					bungleHeight = Math.min(bungleHeight, 0);
 
 					// Depress

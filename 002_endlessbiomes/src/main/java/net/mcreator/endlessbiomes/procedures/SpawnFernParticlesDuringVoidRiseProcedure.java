@@ -11,7 +11,7 @@ public class SpawnFernParticlesDuringVoidRiseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Three tests, short-circuited in order. The TRUTH value must be at least 1, and counts as
+		// Three tests, short-circuited in order. The TRUTH amplifier must be at least 1, and counts as
 		// 0 when the effect is absent. The level key must equal Level.f_46430_, and a world that
 		// is neither Level nor WorldGenLevel counts as Level.f_46428_. The random draw happens
 		// only after both pass, and a chance of 1 or more always passes.

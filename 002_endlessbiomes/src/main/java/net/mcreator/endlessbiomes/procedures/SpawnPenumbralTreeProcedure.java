@@ -74,7 +74,7 @@ public class SpawnPenumbralTreeProcedure {
 							// This gives -1 at the centre, 0 for orthogonal neighbours and about
 							// 0.41 for corners.
 							distance = Math.sqrt(Math.pow(X - x, 2) + Math.pow(Z - z, 2)) - 1;
-							// This is true outside the middle band. With Height 22 the centre
+							// This is true inside the middle band. With Height 22 the centre
 							// column is always outside. Orthogonal columns get stem where
 							// dy+offset <= 5.67 or >= 18.88. Corners get it only at dy -1 and 0.
 							if (!(((Y - y) + bottomStemIncrease <= -12 * (distance - 0.45) * ((Height / 40) + 0.5)) || ((Y - y) + topStemIncrease >= Height + 8 * (distance - 0.45) * ((Height / 60) + 0.5)))) {

@@ -20,7 +20,7 @@ public class SpreadPenumbralMossAroundBlockProcedure {
 			Z = 0 - radius;
 			for (int index1 = 0; index1 < (int) (2 * radius); index1++) {
 				// Strict less-than keeps the disc inside the circle; with radius 3, the offset
-				// (3,0) is excluded.
+				// (-3,0) is excluded.
 				if (Math.pow(X, 2) + Math.pow(Z, 2) < Math.pow(radius, 2)) {
 					// Starts two blocks above y so the downward search can find ground slightly
 					// higher than the origin.

@@ -75,15 +75,11 @@ public class ModelAnklorNewNew<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -12.0F, -10.0F, 14.0F, 11.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 25.0F, 0.0F));
 
-		// The sheet is 128x128, and every UV region above must fit inside it. For example, Body at
-		// (0, 0) with size 14x11x28 spans 2*(28+14)=84 across and 28+11=39 down.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Converts degrees to radians by dividing by 180/π, so a 90 degree yaw becomes about
-		// 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Front-right and back-left take the -1 factor, and the other diagonal takes +1, so

@@ -36,8 +36,7 @@ public class ResistiveSentinelRenderer extends MobRenderer<ResistiveSentinelEnti
 		if (!(entity.f_267362_.m_267731_() < 0.01)) {
 			float f = 13.0F;
 			float f1 = entity.f_267362_.m_267590_(partialTick) + 6.0F;
-			// Triangle wave over walk position with period 13, giving values from -1 to 1. At f1 =
-			// 6.5 it gives (0 - 3.25) / 3.25 = -1, and at f1 = 0 it gives (6.5 - 3.25) / 3.25 = 1.
+			// Triangle wave over walk position with period 13, giving values from -1 to 1.
 			float f2 = (Math.abs(f1 % f - f * 0.5F) - f * 0.25F) / (f * 0.25F);
 			// Peak rotation is 6.5 when f2 reaches ±1.
 			poseStack.m_252781_(Axis.f_252403_.m_252977_(6.5F * f2));
